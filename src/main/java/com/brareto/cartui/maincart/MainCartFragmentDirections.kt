@@ -1,0 +1,188 @@
+package com.brareto.cartui.maincart
+
+import androidx.navigation.NavDirections
+
+import com.brareto.navigation.HomeNavigationDirections
+
+/**
+ * Delegates every action to HomeNavigationDirections, so each route's destination, arguments and
+ * options are defined there and must be changed there. The private constructor stops instances
+ * from being made; only the companion functions are used.
+ */
+class MainCartFragmentDirections private constructor() {
+  /**
+   * Each function takes no arguments and returns whatever HomeNavigationDirections builds, so
+   * nothing from the cart screen is passed along when navigating.
+   */
+  companion object {
+    /**
+     * These are global actions, so the cart screen relies on the home graph to hold them rather
+     * than defining cart-specific actions of its own.
+     */
+    fun actionGlobalGoHome(): NavDirections = HomeNavigationDirections.actionGlobalGoHome()
+
+    fun actionGlobalChatBootFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChatBootFragment()
+
+    /**
+     * Unlike its neighbours this name has no Global prefix; it still forwards unchanged to the
+     * function of the same name in HomeNavigationDirections.
+     */
+    fun actionTermsFragment(): NavDirections = HomeNavigationDirections.actionTermsFragment()
+
+    fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangeLanguageFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalRoadServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRoadServicesFragment()
+
+    fun actionGlobalMapAddressFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMapAddressFragment()
+
+    fun actionGlobalUserCarsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalUserCarsFragment()
+
+    fun actionGlobalAddNewCarDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarDialog()
+
+    fun actionGlobalAddNewCarSparePartsDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarSparePartsDialog()
+
+    fun actionGlobalProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderDetailsFragment()
+
+    fun actionGlobalRepairRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairRequestFragment()
+
+    fun actionGlobalHelpRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpRequestFragment()
+
+    fun actionGlobalHelpProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpProvidersFragment()
+
+    fun actionGlobalRepairCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairCentersFragment()
+
+    fun actionGlobalMaintenanceCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceCentersFragment()
+
+    fun actionGlobalBassServiceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalBassServiceFragment()
+
+    fun actionGlobalPassServiceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPassServiceRequestFragment()
+
+    fun actionGlobalClassicServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicServicesFragment()
+
+    fun actionGlobalClassicMaintenanceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceFragment()
+
+    fun actionGlobalClassicProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicProvidersFragment()
+
+    fun actionGlobalClassicMaintenanceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceRequestFragment()
+
+    fun actionGlobalQuestionnaireFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireFragment()
+
+    fun actionGlobalQuestionnaireRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireRequestFragment()
+
+    fun actionGlobalCheckedByTechnicianRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalCheckedByTechnicianRequestFragment()
+
+    fun actionGlobalSparePartsCategoriesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsCategoriesFragment()
+
+    fun actionGlobalSparePartsSpecialOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsSpecialOrderFragment()
+
+    fun actionGlobalSingleCategoryProductsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleCategoryProductsFragment()
+
+    fun actionGlobalAccessoriesProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProvidersFragment()
+
+    fun actionGlobalAccessoriesProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProviderDetailsFragment()
+
+    fun actionGlobalServiceDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalServiceDetailsFragment()
+
+    fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProductDetailsFragment()
+
+    fun actionGlobalMainCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMainCartFragment()
+
+    fun actionGlobalSingleAccessoriesCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleAccessoriesCartFragment()
+
+    fun actionGlobalSuccessSendOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSuccessSendOrderFragment()
+
+    fun actionGlobalAddNewCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarFragment()
+
+    fun actionGlobalEditCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalEditCarFragment()
+
+    fun actionGlobalFavouriteFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalFavouriteFragment()
+
+    fun actionGlobalRepairOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairOrderDetailsFragment()
+
+    fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalImagePreviewFragment()
+
+    fun actionGlobalPlayVideoFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPlayVideoFragment()
+
+    fun actionGlobalMaintenanceOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceOrderDetailsFragment()
+
+    fun actionGlobalSelectedSurveyFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectedSurveyFragment()
+
+    fun actionGlobalCancelOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCancelOrderDialog()
+
+    fun actionGlobalSparePartsOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsOrderDetailsFragment()
+
+    fun actionGlobalProviderSparePartOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderSparePartOfferDetailsFragment()
+
+    fun actionGlobalProviderOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderOfferDetailsFragment()
+
+    fun actionGlobalSelectAddressDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectAddressDialog()
+
+    fun actionGlobalAccessoriesOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesOrderDetailsFragment()
+
+    fun actionGlobalRateOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalRateOrderDialog()
+
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalNotificationsFragment()
+
+    fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleRoomFragment()
+
+    /**
+     * When an action is renamed or removed in HomeNavigationDirections, the matching function here
+     * stops compiling. A newly added action is not reachable through this class until it is listed
+     * here.
+     */
+    fun actionGlobalCategoryDescriptionDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCategoryDescriptionDialog()
+  }
+}

@@ -1,0 +1,35 @@
+package com.brareto.cartui.maincart
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.brareto.cartdomain.model.CartResponse
+import com.brareto.cartdomain.repository.CartRepository
+import com.brareto.coredomain.utils.BaseResponse
+import com.brareto.coredomain.utils.DataState
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class MainCartViewModel @Inject constructor(private val cartRepository: CartRepository):ViewModel() {
+
+    private val _cartResponse : MutableStateFlow<DataState<BaseResponse<CartResponse>>> =
+        MutableStateFlow(DataState.Idle)
+    val cartResponse get() = _cartResponse
+
+
+    /**
+     * Each call launches another collection, and an earlier one keeps writing until it completes.
+     */
+    fun getUserCart() {
+        viewModelScope.launch {
+            // Resetting to Idle first means a result equal to the previous one still counts as a
+            // change, so StateFlow does not drop it.
+            _cartResponse.value = DataState.Idle
+            cartRepository.getUserCart().collect { _cartResponse.value = it }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.brareto.commondomain.model
+
+import com.squareup.moshi.Json
+
+/**
+ * id is non-null; an item built without one carries 0, never null.
+ */
+data class FqssItem(
+    @Json(name = "question") val question: String?,
+    @Json(name = "answer") val answer: String?,
+    @Json(name = "id") val id: Int = 0
+)

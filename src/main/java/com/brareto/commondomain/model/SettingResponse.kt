@@ -1,0 +1,7 @@
+package com.brareto.commondomain.model
+
+data class SettingResponse(
+
+    val settings: SettingData?,
+
+)

@@ -1,0 +1,13 @@
+package com.brareto.commondomain.usecase
+
+import com.brareto.commondomain.repository.CommonRepository
+import javax.inject.Inject
+
+/**
+ * Holds only the injected repository and declares no operations.
+ */
+class AboutAppUseCase @Inject constructor(
+    private val commonRepository: CommonRepository
+) {
+
+}

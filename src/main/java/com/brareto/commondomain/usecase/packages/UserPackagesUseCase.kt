@@ -1,0 +1,11 @@
+package com.brareto.commondomain.usecase.packages
+
+import com.brareto.commondomain.repository.CommonRepository
+import javax.inject.Inject
+
+/**
+ * Only the injected repository is declared; it has no invoke operator.
+ */
+class UserPackagesUseCase @Inject constructor(
+    private val commonRepository: CommonRepository
+)

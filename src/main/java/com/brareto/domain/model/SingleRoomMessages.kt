@@ -1,0 +1,15 @@
+package com.brareto.domain.model
+
+import com.squareup.moshi.Json
+
+/**
+ * Both keys may be absent and default to null; items in data may also be null.
+ */
+data class SingleRoomMessages(
+
+	@Json(name="pagination")
+	val pagination: SingleRoomPagination? = null,
+
+	@Json(name="data")
+	val data: List<SingleRoomDataItem?>? = null
+)

@@ -1,0 +1,181 @@
+package com.brareto.homeui.home.dialog_category_disc
+
+import androidx.navigation.NavDirections
+
+import com.brareto.navigation.HomeNavigationDirections
+
+/**
+ * The private constructor leaves only the companion functions for use. Each returns NavDirections
+ * for this dialog to pass to navigate.
+ */
+class CategoryDescriptionDialogDirections private constructor() {
+  /**
+   * Every function forwards unchanged to the global action of the same name in
+   * HomeNavigationDirections. This dialog can reach exactly the destinations that graph declares
+   * globally, and adding arguments or renaming an action there must be mirrored here to keep
+   * compiling. None of these functions takes parameters, so the returned directions carry no
+   * arguments, and destinations that read values from their arguments get none through this route.
+   */
+  companion object {
+    fun actionGlobalGoHome(): NavDirections = HomeNavigationDirections.actionGlobalGoHome()
+
+    fun actionGlobalChatBootFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChatBootFragment()
+
+    fun actionTermsFragment(): NavDirections = HomeNavigationDirections.actionTermsFragment()
+
+    fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangeLanguageFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalRoadServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRoadServicesFragment()
+
+    fun actionGlobalMapAddressFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMapAddressFragment()
+
+    fun actionGlobalUserCarsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalUserCarsFragment()
+
+    fun actionGlobalAddNewCarDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarDialog()
+
+    fun actionGlobalAddNewCarSparePartsDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarSparePartsDialog()
+
+    fun actionGlobalProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderDetailsFragment()
+
+    fun actionGlobalRepairRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairRequestFragment()
+
+    fun actionGlobalHelpRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpRequestFragment()
+
+    fun actionGlobalHelpProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpProvidersFragment()
+
+    fun actionGlobalRepairCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairCentersFragment()
+
+    fun actionGlobalMaintenanceCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceCentersFragment()
+
+    fun actionGlobalBassServiceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalBassServiceFragment()
+
+    fun actionGlobalPassServiceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPassServiceRequestFragment()
+
+    fun actionGlobalClassicServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicServicesFragment()
+
+    fun actionGlobalClassicMaintenanceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceFragment()
+
+    fun actionGlobalClassicProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicProvidersFragment()
+
+    fun actionGlobalClassicMaintenanceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceRequestFragment()
+
+    fun actionGlobalQuestionnaireFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireFragment()
+
+    fun actionGlobalQuestionnaireRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireRequestFragment()
+
+    fun actionGlobalCheckedByTechnicianRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalCheckedByTechnicianRequestFragment()
+
+    fun actionGlobalSparePartsCategoriesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsCategoriesFragment()
+
+    fun actionGlobalSparePartsSpecialOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsSpecialOrderFragment()
+
+    fun actionGlobalSingleCategoryProductsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleCategoryProductsFragment()
+
+    fun actionGlobalAccessoriesProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProvidersFragment()
+
+    fun actionGlobalAccessoriesProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProviderDetailsFragment()
+
+    fun actionGlobalServiceDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalServiceDetailsFragment()
+
+    fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProductDetailsFragment()
+
+    fun actionGlobalMainCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMainCartFragment()
+
+    fun actionGlobalSingleAccessoriesCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleAccessoriesCartFragment()
+
+    fun actionGlobalSuccessSendOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSuccessSendOrderFragment()
+
+    fun actionGlobalAddNewCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarFragment()
+
+    fun actionGlobalEditCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalEditCarFragment()
+
+    fun actionGlobalFavouriteFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalFavouriteFragment()
+
+    fun actionGlobalRepairOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairOrderDetailsFragment()
+
+    fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalImagePreviewFragment()
+
+    fun actionGlobalPlayVideoFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPlayVideoFragment()
+
+    fun actionGlobalMaintenanceOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceOrderDetailsFragment()
+
+    fun actionGlobalSelectedSurveyFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectedSurveyFragment()
+
+    fun actionGlobalCancelOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCancelOrderDialog()
+
+    fun actionGlobalSparePartsOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsOrderDetailsFragment()
+
+    fun actionGlobalProviderSparePartOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderSparePartOfferDetailsFragment()
+
+    fun actionGlobalProviderOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderOfferDetailsFragment()
+
+    fun actionGlobalSelectAddressDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectAddressDialog()
+
+    fun actionGlobalAccessoriesOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesOrderDetailsFragment()
+
+    fun actionGlobalRateOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalRateOrderDialog()
+
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalNotificationsFragment()
+
+    fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleRoomFragment()
+
+    /**
+     * The result carries no arguments. CategoryDescriptionDialog reads "category" from its
+     * arguments, so a bundle holding that entry has to be supplied alongside this direction.
+     */
+    fun actionGlobalCategoryDescriptionDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCategoryDescriptionDialog()
+  }
+}

@@ -1,0 +1,188 @@
+package com.brareto.homeui.luxuriesaccessories.accessoriesproviderdetails
+
+import androidx.navigation.NavDirections
+
+import com.brareto.navigation.HomeNavigationDirections
+
+/**
+ * Holds no state and cannot be instantiated; it exists only so this screen can reach the shared
+ * global actions under its own Directions type.
+ */
+class AccessoriesProviderDetailsFragmentDirections private constructor() {
+  /**
+   * Every function returns the matching action from HomeNavigationDirections unchanged. The
+   * destination and any navigation options are defined there, so editing an action there changes
+   * it here too. A global action added there is only reachable through this class once a forwarder
+   * is added here.
+   */
+  companion object {
+    /**
+     * No forwarder takes parameters, so callers cannot pass arguments through these NavDirections.
+     */
+    fun actionGlobalGoHome(): NavDirections = HomeNavigationDirections.actionGlobalGoHome()
+
+    fun actionGlobalChatBootFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChatBootFragment()
+
+    fun actionTermsFragment(): NavDirections = HomeNavigationDirections.actionTermsFragment()
+
+    fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangeLanguageFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalRoadServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRoadServicesFragment()
+
+    fun actionGlobalMapAddressFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMapAddressFragment()
+
+    fun actionGlobalUserCarsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalUserCarsFragment()
+
+    fun actionGlobalAddNewCarDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarDialog()
+
+    fun actionGlobalAddNewCarSparePartsDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarSparePartsDialog()
+
+    /**
+     * This is separate from actionGlobalAccessoriesProviderDetailsFragment below. The two names
+     * map to different actions in HomeNavigationDirections, so pick by action, not by similar
+     * wording.
+     */
+    fun actionGlobalProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderDetailsFragment()
+
+    fun actionGlobalRepairRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairRequestFragment()
+
+    fun actionGlobalHelpRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpRequestFragment()
+
+    fun actionGlobalHelpProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpProvidersFragment()
+
+    fun actionGlobalRepairCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairCentersFragment()
+
+    fun actionGlobalMaintenanceCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceCentersFragment()
+
+    fun actionGlobalBassServiceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalBassServiceFragment()
+
+    fun actionGlobalPassServiceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPassServiceRequestFragment()
+
+    fun actionGlobalClassicServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicServicesFragment()
+
+    fun actionGlobalClassicMaintenanceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceFragment()
+
+    fun actionGlobalClassicProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicProvidersFragment()
+
+    fun actionGlobalClassicMaintenanceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceRequestFragment()
+
+    fun actionGlobalQuestionnaireFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireFragment()
+
+    fun actionGlobalQuestionnaireRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireRequestFragment()
+
+    fun actionGlobalCheckedByTechnicianRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalCheckedByTechnicianRequestFragment()
+
+    fun actionGlobalSparePartsCategoriesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsCategoriesFragment()
+
+    fun actionGlobalSparePartsSpecialOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsSpecialOrderFragment()
+
+    fun actionGlobalSingleCategoryProductsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleCategoryProductsFragment()
+
+    fun actionGlobalAccessoriesProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProvidersFragment()
+
+    /**
+     * Like the rest, this has no arguments, so any id the target screen reads cannot come through
+     * this call.
+     */
+    fun actionGlobalAccessoriesProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProviderDetailsFragment()
+
+    fun actionGlobalServiceDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalServiceDetailsFragment()
+
+    fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProductDetailsFragment()
+
+    fun actionGlobalMainCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMainCartFragment()
+
+    fun actionGlobalSingleAccessoriesCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleAccessoriesCartFragment()
+
+    fun actionGlobalSuccessSendOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSuccessSendOrderFragment()
+
+    fun actionGlobalAddNewCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarFragment()
+
+    fun actionGlobalEditCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalEditCarFragment()
+
+    fun actionGlobalFavouriteFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalFavouriteFragment()
+
+    fun actionGlobalRepairOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairOrderDetailsFragment()
+
+    fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalImagePreviewFragment()
+
+    fun actionGlobalPlayVideoFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPlayVideoFragment()
+
+    fun actionGlobalMaintenanceOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceOrderDetailsFragment()
+
+    fun actionGlobalSelectedSurveyFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectedSurveyFragment()
+
+    fun actionGlobalCancelOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCancelOrderDialog()
+
+    fun actionGlobalSparePartsOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsOrderDetailsFragment()
+
+    fun actionGlobalProviderSparePartOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderSparePartOfferDetailsFragment()
+
+    fun actionGlobalProviderOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderOfferDetailsFragment()
+
+    fun actionGlobalSelectAddressDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectAddressDialog()
+
+    fun actionGlobalAccessoriesOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesOrderDetailsFragment()
+
+    fun actionGlobalRateOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalRateOrderDialog()
+
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalNotificationsFragment()
+
+    fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleRoomFragment()
+
+    fun actionGlobalCategoryDescriptionDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCategoryDescriptionDialog()
+  }
+}

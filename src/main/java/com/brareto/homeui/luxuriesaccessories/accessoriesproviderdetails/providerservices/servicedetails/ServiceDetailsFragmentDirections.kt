@@ -1,0 +1,185 @@
+package com.brareto.homeui.luxuriesaccessories.accessoriesproviderdetails.providerservices.servicedetails
+
+import androidx.navigation.NavDirections
+import com.brareto.navigation.HomeNavigationDirections
+
+/**
+ * The private constructor leaves the companion functions as the only entry points. Each returns
+ * the matching HomeNavigationDirections action unchanged, so this screen can reach every global
+ * destination listed here.
+ */
+class ServiceDetailsFragmentDirections private constructor() {
+  /**
+   * Called on the class itself, with no instance, e.g.
+   * ServiceDetailsFragmentDirections.actionGlobalGoHome().
+   */
+  companion object {
+    /**
+     * None of these functions take parameters or add arguments of their own. Where an action leads
+     * is decided in HomeNavigationDirections.
+     */
+    fun actionGlobalGoHome(): NavDirections = HomeNavigationDirections.actionGlobalGoHome()
+
+    fun actionGlobalChatBootFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChatBootFragment()
+
+    /**
+     * Named without the Global prefix, yet it forwards exactly as the others do.
+     */
+    fun actionTermsFragment(): NavDirections = HomeNavigationDirections.actionTermsFragment()
+
+    fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangeLanguageFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalRoadServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRoadServicesFragment()
+
+    fun actionGlobalMapAddressFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMapAddressFragment()
+
+    fun actionGlobalUserCarsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalUserCarsFragment()
+
+    fun actionGlobalAddNewCarDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarDialog()
+
+    fun actionGlobalAddNewCarSparePartsDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarSparePartsDialog()
+
+    fun actionGlobalProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderDetailsFragment()
+
+    fun actionGlobalRepairRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairRequestFragment()
+
+    fun actionGlobalHelpRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpRequestFragment()
+
+    fun actionGlobalHelpProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpProvidersFragment()
+
+    fun actionGlobalRepairCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairCentersFragment()
+
+    fun actionGlobalMaintenanceCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceCentersFragment()
+
+    fun actionGlobalBassServiceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalBassServiceFragment()
+
+    fun actionGlobalPassServiceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPassServiceRequestFragment()
+
+    fun actionGlobalClassicServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicServicesFragment()
+
+    fun actionGlobalClassicMaintenanceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceFragment()
+
+    fun actionGlobalClassicProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicProvidersFragment()
+
+    fun actionGlobalClassicMaintenanceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceRequestFragment()
+
+    fun actionGlobalQuestionnaireFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireFragment()
+
+    fun actionGlobalQuestionnaireRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireRequestFragment()
+
+    fun actionGlobalCheckedByTechnicianRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalCheckedByTechnicianRequestFragment()
+
+    fun actionGlobalSparePartsCategoriesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsCategoriesFragment()
+
+    fun actionGlobalSparePartsSpecialOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsSpecialOrderFragment()
+
+    fun actionGlobalSingleCategoryProductsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleCategoryProductsFragment()
+
+    fun actionGlobalAccessoriesProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProvidersFragment()
+
+    fun actionGlobalAccessoriesProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProviderDetailsFragment()
+
+    /**
+     * Passes no "service_details" value of its own. ServiceDetailsFragment's cast needs that
+     * argument when the screen opens.
+     */
+    fun actionGlobalServiceDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalServiceDetailsFragment()
+
+    fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProductDetailsFragment()
+
+    fun actionGlobalMainCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMainCartFragment()
+
+    fun actionGlobalSingleAccessoriesCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleAccessoriesCartFragment()
+
+    fun actionGlobalSuccessSendOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSuccessSendOrderFragment()
+
+    fun actionGlobalAddNewCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarFragment()
+
+    fun actionGlobalEditCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalEditCarFragment()
+
+    fun actionGlobalFavouriteFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalFavouriteFragment()
+
+    fun actionGlobalRepairOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairOrderDetailsFragment()
+
+    fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalImagePreviewFragment()
+
+    fun actionGlobalPlayVideoFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPlayVideoFragment()
+
+    fun actionGlobalMaintenanceOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceOrderDetailsFragment()
+
+    fun actionGlobalSelectedSurveyFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectedSurveyFragment()
+
+    fun actionGlobalCancelOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCancelOrderDialog()
+
+    fun actionGlobalSparePartsOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsOrderDetailsFragment()
+
+    fun actionGlobalProviderSparePartOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderSparePartOfferDetailsFragment()
+
+    fun actionGlobalProviderOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderOfferDetailsFragment()
+
+    fun actionGlobalSelectAddressDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectAddressDialog()
+
+    fun actionGlobalAccessoriesOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesOrderDetailsFragment()
+
+    fun actionGlobalRateOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalRateOrderDialog()
+
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalNotificationsFragment()
+
+    fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleRoomFragment()
+
+    fun actionGlobalCategoryDescriptionDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCategoryDescriptionDialog()
+  }
+}

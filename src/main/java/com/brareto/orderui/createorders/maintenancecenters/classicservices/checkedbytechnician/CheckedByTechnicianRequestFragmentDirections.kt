@@ -1,0 +1,184 @@
+package com.brareto.orderui.createorders.maintenancecenters.classicservices.checkedbytechnician
+
+import androidx.navigation.NavDirections
+import com.brareto.navigation.HomeNavigationDirections
+
+/**
+ * Holds the global actions as seen from this screen; each one forwards to the function of the same
+ * name on HomeNavigationDirections, so this class adds no destinations of its own. The private
+ * constructor keeps it from being instantiated, so callers reach the actions only through the
+ * companion.
+ */
+class CheckedByTechnicianRequestFragmentDirections private constructor() {
+  /**
+   * The companion lets callers write
+   * CheckedByTechnicianRequestFragmentDirections.actionGlobalGoHome() without an instance. The
+   * list has to match HomeNavigationDirections name for name, or a call here will not compile.
+   */
+  companion object {
+    /**
+     * None of these functions takes a parameter, so no arguments can be passed through them. Each
+     * returns exactly what its HomeNavigationDirections counterpart returns.
+     */
+    fun actionGlobalGoHome(): NavDirections = HomeNavigationDirections.actionGlobalGoHome()
+
+    fun actionGlobalChatBootFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChatBootFragment()
+
+    fun actionTermsFragment(): NavDirections = HomeNavigationDirections.actionTermsFragment()
+
+    fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangeLanguageFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalRoadServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRoadServicesFragment()
+
+    fun actionGlobalMapAddressFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMapAddressFragment()
+
+    fun actionGlobalUserCarsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalUserCarsFragment()
+
+    fun actionGlobalAddNewCarDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarDialog()
+
+    fun actionGlobalAddNewCarSparePartsDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarSparePartsDialog()
+
+    fun actionGlobalProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderDetailsFragment()
+
+    fun actionGlobalRepairRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairRequestFragment()
+
+    fun actionGlobalHelpRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpRequestFragment()
+
+    fun actionGlobalHelpProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalHelpProvidersFragment()
+
+    fun actionGlobalRepairCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairCentersFragment()
+
+    fun actionGlobalMaintenanceCentersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceCentersFragment()
+
+    fun actionGlobalBassServiceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalBassServiceFragment()
+
+    fun actionGlobalPassServiceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPassServiceRequestFragment()
+
+    fun actionGlobalClassicServicesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicServicesFragment()
+
+    fun actionGlobalClassicMaintenanceFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceFragment()
+
+    fun actionGlobalClassicProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicProvidersFragment()
+
+    fun actionGlobalClassicMaintenanceRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalClassicMaintenanceRequestFragment()
+
+    fun actionGlobalQuestionnaireFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireFragment()
+
+    fun actionGlobalQuestionnaireRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalQuestionnaireRequestFragment()
+
+    /**
+     * This action targets the same screen this class belongs to, so calling it from here navigates
+     * to that screen again.
+     */
+    fun actionGlobalCheckedByTechnicianRequestFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalCheckedByTechnicianRequestFragment()
+
+    fun actionGlobalSparePartsCategoriesFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsCategoriesFragment()
+
+    fun actionGlobalSparePartsSpecialOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsSpecialOrderFragment()
+
+    fun actionGlobalSingleCategoryProductsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleCategoryProductsFragment()
+
+    fun actionGlobalAccessoriesProvidersFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProvidersFragment()
+
+    fun actionGlobalAccessoriesProviderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesProviderDetailsFragment()
+
+    fun actionGlobalServiceDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalServiceDetailsFragment()
+
+    fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProductDetailsFragment()
+
+    fun actionGlobalMainCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMainCartFragment()
+
+    fun actionGlobalSingleAccessoriesCartFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleAccessoriesCartFragment()
+
+    fun actionGlobalSuccessSendOrderFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSuccessSendOrderFragment()
+
+    fun actionGlobalAddNewCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAddNewCarFragment()
+
+    fun actionGlobalEditCarFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalEditCarFragment()
+
+    fun actionGlobalFavouriteFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalFavouriteFragment()
+
+    fun actionGlobalRepairOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalRepairOrderDetailsFragment()
+
+    fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalImagePreviewFragment()
+
+    fun actionGlobalPlayVideoFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalPlayVideoFragment()
+
+    fun actionGlobalMaintenanceOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalMaintenanceOrderDetailsFragment()
+
+    fun actionGlobalSelectedSurveyFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectedSurveyFragment()
+
+    fun actionGlobalCancelOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCancelOrderDialog()
+
+    fun actionGlobalSparePartsOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSparePartsOrderDetailsFragment()
+
+    fun actionGlobalProviderSparePartOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderSparePartOfferDetailsFragment()
+
+    fun actionGlobalProviderOfferDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalProviderOfferDetailsFragment()
+
+    fun actionGlobalSelectAddressDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalSelectAddressDialog()
+
+    fun actionGlobalAccessoriesOrderDetailsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalAccessoriesOrderDetailsFragment()
+
+    fun actionGlobalRateOrderDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalRateOrderDialog()
+
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalNotificationsFragment()
+
+    fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeNavigationDirections.actionGlobalSingleRoomFragment()
+
+    fun actionGlobalCategoryDescriptionDialog(): NavDirections =
+        HomeNavigationDirections.actionGlobalCategoryDescriptionDialog()
+  }
+}

@@ -1,0 +1,5 @@
+package com.brareto.orderui.createorders.roadservices.repairrequest;
+
+public interface RepairRequestFragment_GeneratedInjector {
+  void injectRepairRequestFragment(RepairRequestFragment repairRequestFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.userui.profile.usercars.addcar;
+
+public interface AddNewCarFragment_GeneratedInjector {
+  void injectAddNewCarFragment(AddNewCarFragment addNewCarFragment);
+}

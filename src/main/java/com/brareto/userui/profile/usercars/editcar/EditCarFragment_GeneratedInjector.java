@@ -1,0 +1,5 @@
+package com.brareto.userui.profile.usercars.editcar;
+
+public interface EditCarFragment_GeneratedInjector {
+  void injectEditCarFragment(EditCarFragment editCarFragment);
+}

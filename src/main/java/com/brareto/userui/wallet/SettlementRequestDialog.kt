@@ -1,0 +1,74 @@
+package com.brareto.userui.wallet
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.fragment.app.viewModels
+import com.brareto.userui.databinding.DialogSettlementWalletAmountBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SettlementRequestDialog : Hilt_SettlementRequestDialog<DialogSettlementWalletAmountBinding>
+(DialogSettlementWalletAmountBinding::inflate) {
+
+    private val viewModel: SettlementRequestViewModel by viewModels()
+
+
+    /**
+     * Click handling, the text watcher and the observer are registered here when the view is
+     * created.
+     */
+    override fun onCreateView() {
+
+        handleClicks()
+
+        editTextListener()
+
+        settlementObserver()
+
+    }
+
+    private fun editTextListener() {
+
+        binding.etPrice.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // count is the number of characters inserted by this edit, not the field length. A
+                // pure deletion disables the button, and any insertion enables it.
+                if (count == 0) {
+                    binding.btnConfirm.isEnabled = false
+                    binding.btnConfirm.isClickable = false
+                    // Half opacity marks the disabled state visually, and the else branch restores
+                    // full opacity.
+                    binding.btnConfirm.alpha = 0.5f
+                } else {
+                    binding.btnConfirm.isEnabled = true
+                    binding.btnConfirm.isClickable = true
+                    binding.btnConfirm.alpha = 1f
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+
+
+    }
+
+    private fun settlementObserver() {
+
+    }
+
+
+    private fun handleClicks() {
+        binding.btnConfirm.setOnClickListener {
+            settlement()
+        }
+    }
+
+    private fun settlement() {
+
+    }
+
+}
