@@ -17,12 +17,12 @@ class CommonAuthRepositoryImpl @Inject constructor(
     private val authApi: CommonAuthApi
 ) : CommonAuthRepository {
     override suspend fun signUp(
-        firstName: String,
-        lastName: String,
-        phone: String,
-        password: String,
+        firstName: String?,
+        lastName: String?,
+        phone: String?,
+        password: String?,
         deviceId: String,
-        lang: String
+        lang: String?
     ): Flow<DataState<BaseResponse<LoginResponse>>> {
         return safeApiCall {
             // All arguments are Strings passed by position, so a swapped pair still compiles; keep
@@ -32,14 +32,14 @@ class CommonAuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun login(
-        phone: String,
+        phone: String?,
         password: String,
         deviceId: String
     ): Flow<DataState<BaseResponse<LoginResponse>>> {
         return safeApiCall { authApi.login(phone, password, deviceId) }
     }
 
-    override suspend fun forgetPassword(phone: String): Flow<DataState<BaseResponse<Any>>> {
+    override suspend fun forgetPassword(phone: String?): Flow<DataState<BaseResponse<Any>>> {
         return safeApiCall { authApi.forgetPassword(phone) }
     }
 

@@ -26,14 +26,13 @@ class CartRepositoryImpl @Inject constructor(
         safeApiCall { cartApi.getCartDetails(cartId) }
 
     /**
-     * The nullable location, notes and pay type are passed on as given; no defaults are filled in
-     * here.
+     * The location, notes and pay type are passed on as given; no defaults are filled in here.
      */
     override suspend fun sparePartNewOrder(
-        userLat: String?,
-        userLng: String?,
-        orderNotes: String?,
-        payType: String?
+        userLat: String,
+        userLng: String,
+        orderNotes: String,
+        payType: String
     ): Flow<DataState<BaseResponse<*>>> =
         safeApiCall { cartApi.sparePartNewOrder(userLat, userLng, orderNotes, payType) }
 
@@ -41,11 +40,11 @@ class CartRepositoryImpl @Inject constructor(
      * Unlike the spare-part order, this order names one provider through providerId.
      */
     override suspend fun accessoriesNewOrder(
-        userLat: String?,
-        userLng: String?,
+        userLat: String,
+        userLng: String,
         providerId: Int,
-        orderNotes: String?,
-        payType: String?
+        orderNotes: String,
+        payType: String
     ): Flow<DataState<BaseResponse<*>>> =
         safeApiCall {
             cartApi.accessoriesNewOrder(userLat, userLng, providerId, orderNotes, payType)

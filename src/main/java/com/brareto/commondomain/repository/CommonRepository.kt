@@ -24,9 +24,9 @@ interface CommonRepository {
      * The star-projected BaseResponse here and on the other bodiless calls gives callers no typed
      * payload to read.
      */
-    suspend fun changeAppLang(newAppLang: String): Flow<DataState<BaseResponse<*>>>
+    suspend fun changeAppLang(newAppLang: String?): Flow<DataState<BaseResponse<*>>>
     suspend fun getTermsData(): Flow<DataState<BaseResponse<TermsResponse>>>
-    suspend fun sendContactMessage(contactTitle: String,contactMessage:String): Flow<DataState<BaseResponse<*>>>
+    suspend fun sendContactMessage(contactTitle: String?,contactMessage:String?): Flow<DataState<BaseResponse<*>>>
     /**
      * Paging is passed through unchanged as page size and page number.
      */
@@ -34,9 +34,9 @@ interface CommonRepository {
     suspend fun getNotificationsCount(): Flow<DataState<BaseResponse<NotificationsCountModel>>>
     suspend fun deleteAllNotifications(): Flow<DataState<BaseResponse<*>>>
     suspend fun getCarsData(): Flow<DataState<BaseResponse<AddCarResponse>>>
-    suspend fun checkCoupon(couponNum: String): Flow<DataState<BaseResponse<CheckCouponResponse>>>
-    suspend fun logout(deviceId: String): Flow<DataState<BaseResponse<*>>>
-    suspend fun sendComplaints(complaintType: String, message: String): Flow<DataState<BaseResponse<*>>>
+    suspend fun checkCoupon(couponNum: String?): Flow<DataState<BaseResponse<CheckCouponResponse>>>
+    suspend fun logout(deviceId: String?): Flow<DataState<BaseResponse<*>>>
+    suspend fun sendComplaints(complaintType: String?, message: String?): Flow<DataState<BaseResponse<*>>>
     suspend fun getFavourite(): Flow<DataState<BaseResponse<FavouriteResponse>>>
     suspend fun getChatBootData(): Flow<DataState<BaseResponse<ChatBootResponse>>>
     suspend fun getUserCars(): Flow<DataState<BaseResponse<UserCarsResponse>>>
@@ -45,12 +45,12 @@ interface CommonRepository {
      * Coordinates travel as Strings. categoryId may be null, and either id list may be empty.
      */
     suspend fun getProviders(
-        userLat: String,
-        userLng: String,
-        categoryType: String,
+        userLat: String?,
+        userLng: String?,
+        categoryType: String?,
         categoryId: Int?,
-        carCompIds: List<Int>,
-        specialtiesIds: List<Int>,
+        carCompIds: List<Int>?,
+        specialtiesIds: List<Int>?,
         page: Int
     ): Flow<DataState<BaseResponse<ProviderResponse>>>
 }

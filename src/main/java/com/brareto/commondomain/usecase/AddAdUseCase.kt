@@ -18,7 +18,7 @@ class AddAdUseCase @Inject constructor(
      */
     suspend operator fun invoke(
         image: String?
-    ) = flow<DataState.Error>{
+    ) = flow<DataState.Error<Nothing>>{
 
         // Only null is rejected; an empty string still passes.
         if (image==null)

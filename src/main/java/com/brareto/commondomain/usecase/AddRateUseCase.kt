@@ -17,7 +17,7 @@ class AddRateUseCase @Inject constructor(
         eventId: Int,
         rate: Float,
         comment: String,
-    ) = flow<DataState.Error>{
+    ) = flow<DataState.Error<Nothing>>{
 
 
         // Exactly 0.0f is rejected; negatives and fractions pass. The rate check comes first, so

@@ -27,7 +27,7 @@ interface PreferenceRepository {
 
     suspend fun getUserCars(): Flow<String?>
 
-    suspend fun getToken(): Flow<String?>
+    suspend fun getToken(): Flow<String>
 
     suspend fun getLatitude(): Flow<Double>
 

@@ -8,25 +8,25 @@ import java.util.regex.Pattern
 object CommonValidation {
 
     //Validate phone number length
-    fun String.isValidPhone() = this.isNotEmpty() && this.length > 9
+    fun isValidPhone(value: String?) = !value.isNullOrEmpty() && value.length > 9
 
     //Validate text data length
-    fun String.isValidText() = this.isNotEmpty()
+    fun isValidText(value: String?) = !value.isNullOrEmpty()
 
     //Validate full name
-    fun String.isValidName() = this.isNotEmpty() && this.length >= 3
+    fun isValidName(value: String?) = !value.isNullOrEmpty() && value.length >= 3
 
     //Validate password
-    fun String.isValidPassword() = this.isNotEmpty() && this.length >= 6
+    fun isValidPassword(value: String?) = !value.isNullOrEmpty() && value.length >= 6
 
     //Validate chassis number length
-    fun String.isValidChassisNumber() = this.length != 17
+    fun isValidChassisNumber(value: String?) = value?.length != 17
 
     //Validate confirmed password
-    fun String.isValidConfirmPassword(password: String) = this.isNotEmpty() && this == password
+    fun isValidConfirmPassword(value: String?, password: String?) = !value.isNullOrEmpty() && value == password
 
     //Validate verification code length
-    fun String.isValidConfirmationCode() = this.isNotEmpty()
+    fun isValidConfirmationCode(value: String?) = !value.isNullOrEmpty()
 
     //Validate email address pattern
     fun String.isValidEmailAddress(): Boolean {
@@ -66,6 +66,6 @@ object CommonValidation {
     fun String?.isValidCountryIso() = !this.isNullOrEmpty()
 
     //Validate Device ID
-    fun String?.isValidDeviceId() = !this.isNullOrEmpty()
+    fun isValidDeviceId(value: String?) = !value.isNullOrEmpty()
 
 }

@@ -3,7 +3,7 @@ package com.brareto.domain.model
 import com.squareup.moshi.Json
 
 /**
- * Both keys may be absent and default to null; items in data may also be null.
+ * Both keys may be absent and default to null.
  */
 data class SingleRoomMessages(
 
@@ -11,5 +11,5 @@ data class SingleRoomMessages(
 	val pagination: SingleRoomPagination? = null,
 
 	@Json(name="data")
-	val data: List<SingleRoomDataItem?>? = null
+	val data: List<SingleRoomDataItem>? = null
 )

@@ -64,7 +64,7 @@ interface HomeApi {
     suspend fun getSparePartsCategories(
         @Query("lat") userLat: String?,
         @Query("lng") userLng: String?,
-        @Query("car_company_ids[]") carCompIds: List<Int>
+        @Query("car_company_ids[]") carCompIds: List<Int>?
     ): BaseResponse<SparePartsCategoriesResponse>
 
     @GET("provider-details/{provider_id}")

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.Flow
  * BaseResponse, so success and failure arrive through the same stream. Coordinates are taken as
  * strings; the use cases convert Doubles with toString after rejecting 0.0, e.g. 24.7136 becomes
  * "24.7136". Paged lists take a page number alongside the search text. addPartsToCart yields
- * BaseResponse<*>, so callers get no typed payload. Its car identifiers may be null, while carts
- * and chassisNumber are non-null.
+ * BaseResponse<*>, so callers get no typed payload. Its car identifiers and chassisNumber may be
+ * null.
  */
 interface HomeRepository {
 
@@ -38,33 +38,33 @@ interface HomeRepository {
 
     //region Get Road Services
     suspend fun getRoadServices(
-        userLat: String,
-        userLng: String
+        userLat: String?,
+        userLng: String?
     ): Flow<DataState<BaseResponse<RoadServicesResponse>>>
 
     //endregion
 
     //region Get Maintenance Centers
     suspend fun getMaintenanceCenters(
-        userLat: String,
-        userLng: String
+        userLat: String?,
+        userLng: String?
     ): Flow<DataState<BaseResponse<MaintenanceCentersResponse>>>
     //endregion
 
     //region Get Accessories Providers
     suspend fun getAccessoriesProviders(
-        userLat: String,
-        userLng: String,
-        searchName: String,
+        userLat: String?,
+        userLng: String?,
+        searchName: String?,
         page: Int
     ): Flow<DataState<BaseResponse<ProviderResponse>>>
     //endregion
 
     //region Get SpareParts Categories
     suspend fun getSparePartsCategories(
-        userLat: String,
-        userLng: String,
-        carCompIds: List<Int>
+        userLat: String?,
+        userLng: String?,
+        carCompIds: List<Int>?
     ): Flow<DataState<BaseResponse<SparePartsCategoriesResponse>>>
     //endregion
 
@@ -101,8 +101,8 @@ interface HomeRepository {
 
     //region Add parts to cart
     suspend fun addPartsToCart(
-        carts: String,
-        chassisNumber: String,
+        carts: String?,
+        chassisNumber: String?,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
@@ -113,7 +113,7 @@ interface HomeRepository {
 
     //region Get provider products
     suspend fun getProviderProducts(
-        searchName: String,
+        searchName: String?,
         page: Int
     ): Flow<DataState<BaseResponse<ProviderProductsResponse>>>
     //endregion

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 class AccessoriesProvidersUseCase @Inject constructor(val homeRepository: HomeRepository) {
 
-    suspend operator fun invoke(userLat: Double, userLng: Double, searchName: String, page:Int) =
+    suspend operator fun invoke(userLat: Double, userLng: Double, searchName: String?, page:Int) =
         flow<DataState<BaseResponse<ProviderResponse>>> {
             // A coordinate of exactly 0.0 counts as unset. Latitude is checked first, so at most
             // one error is emitted and the repository is never called.

@@ -17,7 +17,7 @@ class SparePartsCategoriesUseCase @Inject constructor(
     suspend operator fun invoke(
         userLat: Double,
         userLng: Double,
-        carCompIds: List<Int>
+        carCompIds: List<Int>?
     ): Flow<DataState<BaseResponse<SparePartsCategoriesResponse>>> = flow {
 
         // Zero latitude or longitude is rejected as missing; only the first failing check emits an

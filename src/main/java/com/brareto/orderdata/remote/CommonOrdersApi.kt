@@ -59,7 +59,7 @@ interface CommonOrdersApi {
     @POST("cancel-order")
     suspend fun cancelOrder(
         @Query("order_id") orderId: Int,
-        @Query("cancel_reason") cancelReason: String
+        @Query("cancel_reason") cancelReason: String?
     ): BaseResponse<*>
 
     @POST("rate-order")

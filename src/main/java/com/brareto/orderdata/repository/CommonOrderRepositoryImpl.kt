@@ -39,11 +39,11 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * parts happens only here, so the domain layer needs no OkHttp types.
      */
     override suspend fun addRepairOrder(
-        userLat: String,
-        userLng: String,
-        orderDetails: String,
-        paymentMethod: String,
-        providerIds: List<Int>,
+        userLat: String?,
+        userLng: String?,
+        orderDetails: String?,
+        paymentMethod: String?,
+        providerIds: List<Int>?,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
@@ -90,11 +90,11 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * can be attached.
      */
     override suspend fun addHelpOrder(
-        userLat: String,
-        userLng: String,
-        orderDetails: String,
-        paymentMethod: String,
-        providerIds: List<Int>,
+        userLat: String?,
+        userLng: String?,
+        orderDetails: String?,
+        paymentMethod: String?,
+        providerIds: List<Int>?,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
@@ -131,10 +131,10 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * "examination_file_report".
      */
     override suspend fun addPassOrder(
-        userLat: String,
-        userLng: String,
-        paymentMethod: String,
-        providerIds: List<Int>,
+        userLat: String?,
+        userLng: String?,
+        paymentMethod: String?,
+        providerIds: List<Int>?,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
@@ -167,10 +167,10 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * coupon.
      */
     override suspend fun addClassicMaintenanceOrder(
-        userLat: String,
-        userLng: String,
-        paymentMethod: String,
-        providerIds: List<Int>,
+        userLat: String?,
+        userLng: String?,
+        paymentMethod: String?,
+        providerIds: List<Int>?,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
@@ -200,16 +200,16 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * surveyOptions go to the API as the list given, and an empty list is not rejected here.
      */
     override suspend fun fillOutSurveyOrder(
-        userLat: String,
-        userLng: String,
-        paymentMethod: String,
-        providerIds: List<Int>,
+        userLat: String?,
+        userLng: String?,
+        paymentMethod: String?,
+        providerIds: List<Int>?,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
         userCarId: Int?,
         coupon: String?,
-        surveyOptions: List<Int>
+        surveyOptions: List<Int>?
     ): Flow<DataState<BaseResponse<*>>> = safeApiCall {
         val lat = MultiPartUtil.convertStringToPart(userLat)
         val lng = MultiPartUtil.convertStringToPart(userLng)
@@ -234,10 +234,10 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * file extra.
      */
     override suspend fun checkByTechnicianOrder(
-        userLat: String,
-        userLng: String,
-        paymentMethod: String,
-        providerIds: List<Int>,
+        userLat: String?,
+        userLng: String?,
+        paymentMethod: String?,
+        providerIds: List<Int>?,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
@@ -280,7 +280,7 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
 
     override suspend fun cancelOrder(
         orderId: Int,
-        cancelReason: String
+        cancelReason: String?
     ): Flow<DataState<BaseResponse<*>>> =
         safeApiCall { ordersApi.cancelOrder(orderId, cancelReason) }
 
@@ -296,9 +296,9 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      */
     override suspend fun acceptOffer(
         offerId: Int,
-        deliverLat: String,
-        deliverLng: String,
-        deliverMapDesc: String
+        deliverLat: String?,
+        deliverLng: String?,
+        deliverMapDesc: String?
     ): Flow<DataState<BaseResponse<*>>> =
         safeApiCall {
             ordersApi.acceptOffer(
@@ -316,12 +316,12 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * ids. Only userCarId identifies the car.
      */
     override suspend fun addSpecialSparePartsOrder(
-        userLat: String,
-        userLng: String,
-        paymentMethod: String,
-        orderNotes: String,
-        productName: String,
-        qty: String,
+        userLat: String?,
+        userLng: String?,
+        paymentMethod: String?,
+        orderNotes: String?,
+        productName: String?,
+        qty: String?,
         userCarId: Int?,
         coupon: String?
     ): Flow<DataState<BaseResponse<*>>> = safeApiCall {
@@ -337,7 +337,7 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
         ordersApi.addSpecialSparePartsOrder(
             userLat = lat,
             userLng = lng,
-            payment = payment,
+            paymentMethod = payment,
             orderNotes = notes,
             productName = product,
             qty = qty,
@@ -350,7 +350,7 @@ class CommonOrderRepositoryImpl @Inject constructor(private val ordersApi: Commo
      * Sends only the provider ids and an optional car company id. The result is a
      * CheckProviderCarsModel instead of a created order.
      */
-    override suspend fun checkProviderCars(providerIds: List<Int>, carCompanyId: Int?):
+    override suspend fun checkProviderCars(providerIds: List<Int>?, carCompanyId: Int?):
             Flow<DataState<BaseResponse<CheckProviderCarsModel>>> =
         safeApiCall {
             ordersApi.checkProviderCars(

@@ -38,7 +38,7 @@ class CheckByTechRequestCheckProviderCarsUseCase @Inject constructor(
         else if (paymentMethod.isNullOrEmpty()) emit(DataState.Error(ValidationException.InValidPaymentException))
         else emitAll(
             commonOrdersRepository.checkProviderCars(
-                providersId = providerIds, carCompany = carCompanyId
+                providerIds = providerIds, carCompanyId = carCompanyId
             )
         )
     }

@@ -36,13 +36,13 @@ class CheckByTechnicianRequestUseCase @Inject constructor(private val repository
         else if (providerIds.isEmpty()) emit(DataState.Error(ValidationException.InValidSelectProvidersException))
         else emitAll(
             repository.checkByTechnicianOrder(
-                lat = userLat, //latitude
-                lng = userLng,
-                payment = paymentMethod,
-                user_car_model_id = carModelId,
-                provider_id = providerIds,
+                userLat = userLat, //latitude
+                userLng = userLng,
+                paymentMethod = paymentMethod,
+                carModelId = carModelId,
+                providerIds = providerIds,
                 carTypeId = carTypeId,
-                carId = userCarId,
+                userCarId = userCarId,
                 carCompanyId = carCompanyId,
                 coupon = coupon
             )

@@ -27,7 +27,7 @@ class CheckProviderCarsUseCase @Inject constructor(
         else if (providerIds.isEmpty()) emit(DataState.Error(ValidationException.InValidProviderIdException))
         else emitAll(
             commonOrdersRepository.checkProviderCars(
-                providersId = providerIds, carCompany = carCompanyId
+                providerIds = providerIds, carCompanyId = carCompanyId
             )
         )
     }

@@ -15,7 +15,7 @@ class FinishedOrdersUseCase @Inject constructor(private val commonOrdersReposito
      * The flow is cold, so finished orders are fetched from the repository only when the flow is
      * collected, once per collection.
      */
-    suspend operator fun invoke(): Flow<DataState<BaseResponse<OrdersResponse?>>> = flow {
+    suspend operator fun invoke(): Flow<DataState<BaseResponse<OrdersResponse>>> = flow {
 
         emitAll(commonOrdersRepository.getFinishedOrders())
     }

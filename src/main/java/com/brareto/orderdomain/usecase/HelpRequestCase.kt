@@ -16,14 +16,14 @@ class HelpRequestCase @Inject constructor(val repository: CommonOrdersRepository
         userLng: String?,
         orderDetails: String?,
         paymentMethod: String?,
-        providerIds: List<Int?>,
+        providerIds: List<Int>,
         carCompanyId: Int?,
         carTypeId: Int?,
         carModelId: Int?,
         userCarId: Int?,
         coupon: String?,
         damageImage: String?
-    ): Flow<DataState<BaseResponse<*>?>> = flow {
+    ): Flow<DataState<BaseResponse<*>>> = flow {
 
         // Checks run in this order. The first failure emits one Error and ends the flow, so the
         // repository is never called. Empty strings fail the same as null.
@@ -44,7 +44,7 @@ class HelpRequestCase @Inject constructor(val repository: CommonOrdersRepository
             emit(DataState.Error(ValidationException.InValidPaymentException))
             return@flow
         }
-        // Only an empty list is rejected. A list that holds null ids still passes.
+        // Only an empty list is rejected.
         if (providerIds.isEmpty()) {
             emit(DataState.Error(ValidationException.InValidSelectProvidersException))
             return@flow

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class HelpRequestCheckProviderCarsUseCase @Inject constructor(val commonOrdersRepository: CommonOrdersRepository) {
-    suspend operator fun invoke(carCompanyId: Int?, providerIds: List<Int?>, userLat: String?, userLng: String?, orderDetails: String?, paymentMethod: String?): Flow<DataState<BaseResponse<CheckProviderCarsModel?>>> = flow {
+    suspend operator fun invoke(carCompanyId: Int?, providerIds: List<Int>, userLat: String?, userLng: String?, orderDetails: String?, paymentMethod: String?): Flow<DataState<BaseResponse<CheckProviderCarsModel>>> = flow {
 
         // Checks stop at the first failure with one Error. Company and provider errors are
         // reported before location ones.

@@ -18,7 +18,7 @@ class RepairRequestCheckProviderCarsUseCase @Inject constructor(
      * order and only the first failure is emitted; the flow then ends without calling the
      * repository.
      */
-    suspend fun invoke(
+    suspend operator fun invoke(
         carCompanyId: Int?,
         providerIds: List<Int>, userLat: String?, userLng: String?,
         orderDetails: String?, paymentMethod: String?

@@ -92,7 +92,7 @@ class UserRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun deleteCar(carId: Int): Flow<DataState<BaseResponse<UserCarsResponse?>>> =
+    override suspend fun deleteCar(carId: Int): Flow<DataState<BaseResponse<UserCarsResponse>>> =
         safeApiCall {
             userEndPoint.deleteCar(carId)
         }

@@ -51,7 +51,7 @@ interface UserRepository {
     /**
      * Unlike the other writes, deletion types its response body as UserCarsResponse.
      */
-    suspend fun deleteCar(carId: Int): Flow<DataState<BaseResponse<UserCarsResponse?>>>
+    suspend fun deleteCar(carId: Int): Flow<DataState<BaseResponse<UserCarsResponse>>>
 
 
 }

@@ -19,7 +19,7 @@ class UpdateUserProfileUseCase @Inject constructor(
      * also invalid.
      */
     suspend operator fun invoke(phone:String, firstName:String, lastName :String)
-    : Flow<DataState<BaseResponse<LoginResponse>>> = flow {
+    : Flow<DataState<BaseResponse<LoginResponse?>>> = flow {
         if (!CommonValidation.isValidName(firstName)){
             emit(DataState.Error(ValidationException.InValidNameException))
             return@flow

@@ -19,17 +19,17 @@ interface CommonAuthApi {
     @POST("sign-up")
     suspend fun signUp(
         @Field("first_name")
-        firstName: String,
+        firstName: String?,
         @Field("last_name")
-        lastName: String,
+        lastName: String?,
         @Field("phone")
-        phone: String,
+        phone: String?,
         @Field("password")
-        password: String,
+        password: String?,
         @Field("device_id")
         deviceId: String,
         @Field("lang")
-        lang: String,
+        lang: String?,
         @Field("device_type")
         deviceType: String = "android"
     ): BaseResponse<LoginResponse>
@@ -39,7 +39,7 @@ interface CommonAuthApi {
     @POST("sign-in")
     suspend fun login(
         @Field("phone")
-        phone: String,
+        phone: String?,
         @Field("password")
         password: String,
         @Field("device_id")
@@ -51,7 +51,7 @@ interface CommonAuthApi {
     // Forget Password
     @FormUrlEncoded
     @POST("reset-password")
-    suspend fun forgetPassword(@Field("phone") phone: String): BaseResponse<Any>
+    suspend fun forgetPassword(@Field("phone") phone: String?): BaseResponse<Any>
 
     // Active Account
     @FormUrlEncoded

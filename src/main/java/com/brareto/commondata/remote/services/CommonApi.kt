@@ -36,12 +36,12 @@ interface CommonApi {
      */
     @POST("filter-providers")
     suspend fun getProviders(
-        @Query("lat") userLat: String,
-        @Query("lng") userLng: String,
-        @Query("category_type") categoryType: String,
+        @Query("lat") userLat: String?,
+        @Query("lng") userLng: String?,
+        @Query("category_type") categoryType: String?,
         @Query("category_id") categoryId:Int?,
-        @Query("car_company_ids[]") carCompIds: List<Int>,
-        @Query("specialties_ids[]") specialtiesIds: List<Int>,
+        @Query("car_company_ids[]") carCompIds: List<Int>?,
+        @Query("specialties_ids[]") specialtiesIds: List<Int>?,
         @Query("page") page: Int
     ): BaseResponse<ProviderResponse>
 
@@ -54,14 +54,14 @@ interface CommonApi {
      */
     @POST("new-contact-message")
     suspend fun sendContactMessage(
-        @Query("title") contactTitle: String,
-        @Query("message") contactMessage: String
+        @Query("title") contactTitle: String?,
+        @Query("message") contactMessage: String?
     ): BaseResponse<*>
 
     @POST("new-complaint")
     suspend fun sendComplaints(
-        @Query("type") complaintType: String,
-        @Query("complaint") message: String
+        @Query("type") complaintType: String?,
+        @Query("complaint") message: String?
     ): BaseResponse<*>
 
     @GET("cars-data")
@@ -74,7 +74,7 @@ interface CommonApi {
 
     @DELETE("sign-out")
     suspend fun logout(
-        @Query("device_id") deviceId: String
+        @Query("device_id") deviceId: String?
     ): BaseResponse<*>
 
 
@@ -93,7 +93,7 @@ interface CommonApi {
 
     @PATCH("change-lang")
     suspend fun changeAppLang(
-        @Query("lang") newAppLang: String
+        @Query("lang") newAppLang: String?
     ): BaseResponse<*>
 
     @GET("count-notifications")
@@ -104,6 +104,6 @@ interface CommonApi {
 
 
     @POST("check-coupon")
-    suspend fun checkCoupon(@Query("coupon_num") couponNum: String): BaseResponse<CheckCouponResponse>
+    suspend fun checkCoupon(@Query("coupon_num") couponNum: String?): BaseResponse<CheckCouponResponse>
 
 }

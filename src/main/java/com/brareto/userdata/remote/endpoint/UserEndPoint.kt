@@ -79,7 +79,7 @@ interface UserEndPoint {
     @DELETE("delete-car/{car_id}")
     suspend fun deleteCar(
         @Path("car_id") carId: Int
-    ): BaseResponse<UserCarsResponse?>
+    ): BaseResponse<UserCarsResponse>
 
     @DELETE("delete-account")
     suspend fun deleteAccount(): BaseResponse<Any?>

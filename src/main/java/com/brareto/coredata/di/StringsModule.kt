@@ -1,0 +1,6 @@
+package com.brareto.coredata.di
+
+import dagger.Module
+
+@Module
+object StringsModule
