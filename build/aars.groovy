@@ -23,7 +23,7 @@ out.mkdirs()
 
 def pins = [:]
 project.dependencyManagement?.dependencies?.each { pins["${it.groupId}:${it.artifactId}".toString()] = it.version }
-def own = project.artifacts.collect { "${it.groupId}:${it.artifactId}".toString() } as Set
+def own = project.artifacts.findAll { it.type != 'aar' }.collect { "${it.groupId}:${it.artifactId}".toString() } as Set
 
 def plain = { String v -> v.replaceAll(/[\[\]()]/, '').split(',')[0].trim() }
 def newer = { String a, String b -> scheme.parseVersion(a).compareTo(scheme.parseVersion(b)) > 0 }

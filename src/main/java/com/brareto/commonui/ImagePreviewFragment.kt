@@ -30,6 +30,6 @@ class ImagePreviewFragment :
     }
 
     private fun handleView() {
-        loadImageFromUrl(binding.iv, imageUri)
+        binding.iv.loadImageFromUrl(imageUri)
     }
 }

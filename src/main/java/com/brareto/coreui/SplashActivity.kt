@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so that BaseActivity's injected fields get filled.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

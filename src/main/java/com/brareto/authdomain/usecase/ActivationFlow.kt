@@ -23,12 +23,13 @@ class ActivationUseCase @Inject constructor(
         phone: String,
         deviceId: String?
     ): Flow<DataState<BaseResponse<LoginResponse>>> = flow {
-        // Each check here applies only when its value is non-null.
+        // The code is checked only when non-null; the device id must always be present.
         if (code != null && !CommonValidation.isValidConfirmationCode(code)) {
             emit(DataState.Error(ValidationException.InvalidConfirmationCode))
             return@flow
         }
-        if (deviceId != null && !CommonValidation.isValidDeviceId(deviceId)) {
+        // A missing device id (no Firebase token stored yet) is an invalid input, as in login.
+        if (deviceId == null || !CommonValidation.isValidDeviceId(deviceId)) {
             emit(DataState.Error(ValidationException.InValidDeviceIdException))
             return@flow
         }

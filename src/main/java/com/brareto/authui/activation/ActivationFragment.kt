@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
  */
 @AndroidEntryPoint
 class ActivationFragment :
-    BaseFragment<FragmentActivationBinding>(FragmentActivationBinding::inflate) {
+    Hilt_ActivationFragment<FragmentActivationBinding>(FragmentActivationBinding::inflate) {
     private val viewModel: ActivationViewModel by viewModels()
     private lateinit var phone: String
     private var counter: CountDownTimer? = null
@@ -79,15 +79,13 @@ class ActivationFragment :
                     // message here.
                     when (state.throwable) {
                         is ValidationException.InvalidConfirmationCode -> {
-                            showToast(
-                                requireActivity(),
+                            requireActivity().showToast(
                                 getString(R.string.error_invalid_code)
                             )
 
                         }
                         is ValidationException.InValidDeviceIdException -> {
-                            showToast(
-                                requireActivity(),
+                            requireActivity().showToast(
                                 getString(R.string.error_invalid_notification_token)
                             )
                         }
@@ -98,7 +96,7 @@ class ActivationFragment :
                         if (response.key == "success") {
                             response.data?.user?.let { user ->
                                 saveUserData(user)
-                                showToast(requireContext(), response.msg, ToastType.SUCCESS)
+                                requireContext().showToast(response.msg, ToastType.SUCCESS)
                                 mNavigation.navigate(R.id.action_global_mapFragment)
                             }
                         }
@@ -112,7 +110,7 @@ class ActivationFragment :
         lifecycleScope.launchWhenCreated {
             viewModel.resendCodeResponse.collect {
                 applyCommonSideEffects(it) { response ->
-                    showToast(requireActivity(), response.msg, ToastType.SUCCESS)
+                    requireActivity().showToast(response.msg, ToastType.SUCCESS)
                     // A successful resend hides the resend link again for another countdown.
                     initCounter()
                 }
@@ -141,9 +139,9 @@ class ActivationFragment :
         }.start()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Stops further ticks once the fragment is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops further ticks once the view (and its binding) is gone.
         counter?.cancel()
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class LoginFragment : BaseAuthFragment<FragmentLoginBinding>(
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
     FragmentLoginBinding::inflate
 ) {
     private val viewModel by viewModels<LoginViewModel>()
@@ -75,7 +75,7 @@ class LoginFragment : BaseAuthFragment<FragmentLoginBinding>(
             viewModel.login(
                 binding.etPhone.fetchText(),
                 binding.etPassword.fetchText(),
-                firebaseToken = preferenceRepository.getFirebaseToken()
+                deviceId = preferenceRepository.getFirebaseToken()
                     .first()
             )
         }
@@ -96,14 +96,16 @@ class LoginFragment : BaseAuthFragment<FragmentLoginBinding>(
                         is ValidationException.InValidDeviceIdException -> {
                             requireContext().showToast(getString(com.brareto.coreui.R.string.error_invalid_notification_token))
                         }
+                        // Any other error (a wrong password, no connection) shows its message.
+                        else -> it.applyCommonSideEffects(showLoading = false)
                     }
-                    // Errors end here and never reach applyCommonSideEffects.
+                    // Errors end here and never reach the success handling below.
                     return@collect
                 }
                 it.applyCommonSideEffects(showLoading = false) { user ->
                     when (user.key) {
                         "success" -> {
-                            requireActivity().showToast(user.msg, toastType = ToastType.SUCCESS)
+                            requireActivity().showToast(user.msg, type = ToastType.SUCCESS)
                             // A "success" response must carry data.user; if either is null the !!
                             // throws.
                             saveUserData(user.data?.user!!)
@@ -112,7 +114,7 @@ class LoginFragment : BaseAuthFragment<FragmentLoginBinding>(
                         "needActive" -> {
                             requireActivity().showToast(
                                 user.msg,
-                                toastType = ToastType.WARNING
+                                type = ToastType.WARNING
                             )
                             // The phone is read from the field when the response arrives, not when
                             // login was pressed.

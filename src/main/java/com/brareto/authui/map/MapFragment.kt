@@ -109,10 +109,10 @@ class MapFragment: Hilt_MapFragment(FragmentMapBinding::inflate), OnMapReadyCall
 
     private fun saveCurrentAddress() {
         lifecycleScope.launchWhenStarted {
-            getPreferenceRepository().setLatitude(locationLat)
-            getPreferenceRepository().setLongitude(locationLng)
+            preferenceRepository.setLatitude(locationLat)
+            preferenceRepository.setLongitude(locationLng)
             val address = binding.tvAddress.text.toString()
-            getPreferenceRepository().setAddress(address)
+            preferenceRepository.setAddress(address)
         }
     }
 
@@ -129,8 +129,8 @@ class MapFragment: Hilt_MapFragment(FragmentMapBinding::inflate), OnMapReadyCall
     private fun saveUserLocation(user: User){
         // The token and user data are stored before the main activity opens.
         lifecycleScope.launchWhenCreated {
-            getPreferenceRepository().setToken(user.token.toString())
-            getPreferenceRepository().setUserData(user.toJson())
+            preferenceRepository.setToken(user.token.toString())
+            preferenceRepository.setUserData(user.toJson())
             requireActivity().openMainActivity()
         }
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
  * instance rather than once per recreated view.
  */
 @AndroidEntryPoint
-internal class RegisterFragment : BaseFragment<FragmentRegisterBinding>(FragmentRegisterBinding::inflate) {
+internal class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(FragmentRegisterBinding::inflate) {
 
     internal val viewModel by viewModels<RegisterViewModel>()
 
@@ -60,8 +60,8 @@ internal class RegisterFragment : BaseFragment<FragmentRegisterBinding>(Fragment
                     phone = binding.etPhone.fetchText(),
                     password = binding.etPassword.fetchText(),
                     confirmPassword = binding.etConfirmPassword.fetchText(),
-                    firebaseToken = preferenceRepository.getFirebaseToken().first(),
-                    language = preferenceRepository.getLanguage().first(),
+                    deviceId = preferenceRepository.getFirebaseToken().first(),
+                    lang = preferenceRepository.getLanguage().first(),
                     acceptTerms = binding.checkboxTerms.isChecked
                 )
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<FragmentResetPasswordBinding>(FragmentResetPasswordBinding::inflate) {
+    Hilt_ResetPasswordFragment<FragmentResetPasswordBinding>(FragmentResetPasswordBinding::inflate) {
 
     private var counter: CountDownTimer? = null
     private lateinit var phone: String
@@ -133,8 +133,8 @@ class ResetPasswordFragment :
                                     ToastType.SUCCESS
                                 )
 
-                                // Inclusive pop also removes the login screen from the back stack.
-                                findNavController().popBackStack(R.id.loginFragment, true)
+                                // Pops back to the login screen, which stays on the back stack.
+                                findNavController().popBackStack(R.id.loginFragment, false)
                             }
                         }
                     }

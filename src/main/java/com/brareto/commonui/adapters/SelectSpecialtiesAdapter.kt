@@ -23,7 +23,7 @@ class SelectSpecialtiesAdapter(
         : BaseViewHolder<SpecialtiesItem, ItemCheckboxSelectBinding>(viewBinding){
 
         override fun bind() {
-            val item = getRowItem()
+            val item = rowItem
             item?.let { row ->
                 viewBinding.tvName.text = row.name
                 viewBinding.imageSelect.setImageResource(R.drawable.ic_checkbox_unselected)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ChangeLanguageFragment :
-    BaseFragment<FragmentChangeLanguageBinding>(FragmentChangeLanguageBinding::inflate) {
+    Hilt_ChangeLanguageFragment<FragmentChangeLanguageBinding>(FragmentChangeLanguageBinding::inflate) {
 
     private val viewModel: ChangeLanguageViewModel by viewModels()
     /**

@@ -59,19 +59,19 @@ public final class DialogAddRateBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.id_2.btn_confirm;
+      id = R.id.btn_confirm;
       MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       AppCompatEditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.id_2.rate;
+      id = R.id.rate;
       RatingBar rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;

@@ -62,25 +62,25 @@ public final class DialogCameraGalleryBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.id_2.iv_camera;
+      id = R.id.iv_camera;
       ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_video;
+      id = R.id.iv_video;
       ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.li_camera;
+      id = R.id.li_camera;
       LinearLayoutCompat liCamera = ViewBindings.findChildViewById(rootView, id);
       if (liCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.li_video;
+      id = R.id.li_video;
       LinearLayoutCompat liVideo = ViewBindings.findChildViewById(rootView, id);
       if (liVideo == null) {
         break missingId;

@@ -74,37 +74,37 @@ public final class FragmentCallUsBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.id_2.bt_email;
+      id = R.id.bt_email;
       MaterialButton btEmail = ViewBindings.findChildViewById(rootView, id);
       if (btEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_phone;
+      id = R.id.bt_phone;
       MaterialButton btPhone = ViewBindings.findChildViewById(rootView, id);
       if (btPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_whats;
+      id = R.id.bt_whats;
       MaterialButton btWhats = ViewBindings.findChildViewById(rootView, id);
       if (btWhats == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_sent;
+      id = R.id.btn_sent;
       MaterialButton btnSent = ViewBindings.findChildViewById(rootView, id);
       if (btnSent == null) {
         break missingId;
       }
 
-      id = R.id_2.et_message_content;
+      id = R.id.et_message_content;
       AppCompatEditText etMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (etMessageContent == null) {
         break missingId;
       }
 
-      id = R.id_2.et_message_title;
+      id = R.id.et_message_title;
       AppCompatEditText etMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (etMessageTitle == null) {
         break missingId;

@@ -57,19 +57,19 @@ public final class FragmentChangeLanguageBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.id_2.btn_arabic;
+      id = R.id.btn_arabic;
       AppCompatButton btnArabic = ViewBindings.findChildViewById(rootView, id);
       if (btnArabic == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_english;
+      id = R.id.btn_english;
       AppCompatButton btnEnglish = ViewBindings.findChildViewById(rootView, id);
       if (btnEnglish == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class FragmentChatBootBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.id_2.fragment_tab_layout;
+      id = R.id.fragment_tab_layout;
       TabLayout fragmentTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentTabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class FragmentChatBootBinding implements ViewBinding {
       // missing view_pager is found only after the toolbar binds.
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
-      id = R.id_2.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

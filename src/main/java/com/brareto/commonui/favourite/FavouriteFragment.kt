@@ -41,7 +41,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>
     private fun favouriteObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.favouriteResponse.collect {
-                applyCommonSideEffects(it, showToast = false, showSuccessSnakeBar = false){
+                applyCommonSideEffects(it, showErrorToast = false, showSuccessToast = false){
                     // Null data, null providers and an empty list all show the no-result state.
                     if ((it.data?.providers?.isNotEmpty() == true)){
                         binding.rvFavourite.toVisible()

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MapAddressFragment :
-    BaseFragment<FragmentMapAddressBinding>(FragmentMapAddressBinding::inflate), OnMapReadyCallback {
+    Hilt_MapAddressFragment<FragmentMapAddressBinding>(FragmentMapAddressBinding::inflate), OnMapReadyCallback {
     /**
      * This is set in onMapReady; setLocationOnMap must not run before it.
      */

@@ -23,11 +23,11 @@ class MoreAdapter(
     inner class HomeDrawerViewHolder(private val viewBinding: ItemMoreBinding) :
         BaseViewHolder<MoreItemModel, ItemMoreBinding>(viewBinding) {
         override fun bind() = with(viewBinding) {
-            // title and desc are string resource ids, so they go through getText; rowItem must be
-            // set before bind() or the !! throws.
-            tvMoreName.text = itemView.context.getText(rowItem!!.title)
-            tvMoreDesc.text = itemView.context.getText(rowItem!!.desc)
-            imageMore.setImageResource(rowItem!!.image)
+            // titleId and descriptionId are string resource ids, so they go through getText; rowItem
+            // must be set before bind() or the !! throws.
+            tvMoreName.text = itemView.context.getText(rowItem!!.titleId)
+            tvMoreDesc.text = itemView.context.getText(rowItem!!.descriptionId)
+            imageMore.setImageResource(rowItem!!.iconId)
             // rowItem is read when the click happens, not when bind runs, so the callback gets
             // whatever item the holder holds at click time.
             itemView.setOnClickListener { clickListener(rowItem!!) }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding>(FragmentMoreBinding::inflate) {
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(FragmentMoreBinding::inflate) {
 
     private val viewModel: MoreViewModel by viewModels()
 
@@ -37,7 +37,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>(FragmentMoreBinding::infl
     private fun onDrawerItemClicked(moreItemModel: MoreItemModel) {
         // Ids not matched here are ignored, so each id in the item lists must match one of these
         // strings exactly.
-        when (moreItemModel.id) {
+        when (moreItemModel.destinationRoute) {
             "item_lang" -> {
                 mNavigation.navigate(R.id.action_global_changeLanguageFragment)
             }
@@ -79,7 +79,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>(FragmentMoreBinding::infl
     private fun logoutObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.logoutResponse.collect {
-                applyCommonSideEffects(it, state = {
+                applyCommonSideEffects(it, onSuccess = {
                     onLogout()
                 })
             }

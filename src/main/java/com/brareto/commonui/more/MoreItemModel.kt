@@ -1,11 +1,11 @@
 package com.brareto.commonui.more
 
 /**
- * image, title and desc are resource ids; id selects the click action.
+ * iconId, titleId and descriptionId are resource ids; destinationRoute selects the click action.
  */
 data class MoreItemModel(
-    val image: Int,
-    val title: Int,
-    val desc: Int,
-    val id: String
+    val iconId: Int,
+    val titleId: Int,
+    val descriptionId: Int,
+    val destinationRoute: String
 )

@@ -21,7 +21,7 @@ class MoreViewModel @Inject constructor(private val logoutUseCase: LogoutUseCase
     private val _logoutResponse = MutableStateFlow<DataState<BaseResponse<*>>>(DataState.Idle)
     val logoutResponse = _logoutResponse
 
-    fun logout(deviceId: String) {
+    fun logout(deviceId: String?) {
         viewModelScope.launch {
             // Every state the use case emits is forwarded. Collection ends when viewModelScope is
             // cancelled.

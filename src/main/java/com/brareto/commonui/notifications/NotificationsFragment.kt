@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.commondomain.model.NotificationItem
 import com.brareto.commonui.R
 import com.brareto.commonui.databinding.FragmentNotificationsBinding
@@ -13,12 +14,13 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.showDeleteDialog
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
+import com.brareto.coreui.util.scroll.PaginationListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class NotificationsFragment :
-    BaseFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate) {
+    Hilt_NotificationsFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate) {
 
     private val viewModel: NotificationsViewModel by viewModels()
     /**
@@ -85,8 +87,7 @@ class NotificationsFragment :
 
     private fun handleClicks() {
         binding.toolbar.tvDeleteAll.setOnClickListener {
-            showDeleteDialog(
-                requireContext(),
+            requireContext().showDeleteDialog(
                 getString(R.string.sure_delete_all_notification)
             ) { deleteAllNotifications() }
         }
@@ -182,12 +183,12 @@ class NotificationsFragment :
 
 
     private fun onDeleteClicked() {
-        notificationsAdapter.setOnDeleteCallBack { }
+        notificationsAdapter.onDeleteCallBack = { }
     }
 
     private fun initPagination() {
         binding.rvNotifications.addOnScrollListener(object :
-            PaginationScrollListener(binding.rvNotifications.layoutManager) {
+            PaginationListener(binding.rvNotifications.layoutManager as LinearLayoutManager) {
             override fun isLastPage() = isLastPage
             override fun isLoading() = isLoading
             override fun loadMoreItems() {
@@ -208,7 +209,7 @@ class NotificationsFragment :
     }
 
     private fun getNotifications() {
-        viewModel.getNotifications(itemsPerPage = 100, page = currentPage)
+        viewModel.getNotifications(paginateCount = 100, page = currentPage)
     }
 
     private fun deleteAllNotifications() {

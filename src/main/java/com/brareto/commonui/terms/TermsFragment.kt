@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class TermsFragment : BaseFragment<FragmentTermsBinding>(FragmentTermsBinding::inflate) {
+class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(FragmentTermsBinding::inflate) {
     /**
      * viewModels() scopes the model to this fragment, so its init fetch is not repeated when only
      * the view is recreated.

@@ -95,7 +95,7 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding>(private val inflate: In
                         is NetworkExceptions.CustomException -> {
                             if (showErrorToast)
                                 requireContext().showToast(this.throwable.msg)
-
+                            else Unit
                         }
 
                         else -> Unit

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class HomeContainerFragment :
-    BaseFragment<FragmentHomeContainerBinding>(FragmentHomeContainerBinding::inflate) {
+    Hilt_HomeContainerFragment<FragmentHomeContainerBinding>(FragmentHomeContainerBinding::inflate) {
 
     private val viewModel: UserHomeContainerViewModel by viewModels()
     private var selectHome = true

@@ -2,6 +2,7 @@ package com.brareto.data.di
 
 import com.brareto.data.datasource.SocketDataSource
 import com.brareto.data.socket.datasource.SocketDataSourceImpl
+import com.brareto.coredomain.utils.URL
 import dagger.Module
 import dagger.Provides
 import io.socket.client.IO
@@ -16,7 +17,7 @@ object SocketModule {
     fun provideSocket(): Socket {
         // IO.socket only builds the client without connecting; the singleton scope makes every
         // consumer share it.
-        return IO.socket("https://chat.example:4641")
+        return IO.socket(URL.pointed("https://chat.example:4641"))
     }
 
     @Provides

@@ -70,19 +70,19 @@ public final class ItemProviderServiceBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.image_service;
+      id = R.id.image_service;
       ShapeableImageView imageService = ViewBindings.findChildViewById(rootView, id);
       if (imageService == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_service_desc;
+      id = R.id.tv_service_desc;
       AppCompatTextView tvServiceDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_service_name;
+      id = R.id.tv_service_name;
       AppCompatTextView tvServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ItemQuestionnaireBinding implements ViewBinding {
     missingId: {
       // Each id assignment must stay above its lookup. Otherwise a failed lookup would report the
       // previous view's ID.
-      id = R.id_2.image_arrow;
+      id = R.id.image_arrow;
       ShapeableImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_questionnaire_options;
+      id = R.id.rv_questionnaire_options;
       RecyclerView rvQuestionnaireOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestionnaireOptions == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_questionnaire_title;
+      id = R.id.tv_questionnaire_title;
       AppCompatTextView tvQuestionnaireTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionnaireTitle == null) {
         break missingId;

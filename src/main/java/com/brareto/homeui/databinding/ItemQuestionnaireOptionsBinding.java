@@ -62,7 +62,7 @@ public final class ItemQuestionnaireOptionsBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.image_select_option;
+      id = R.id.image_select_option;
       // The generic result is cast to ShapeableImageView at this assignment. A different view type
       // in the XML under this ID throws ClassCastException here.
       ShapeableImageView imageSelectOption = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class ItemQuestionnaireOptionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_option_title;
+      id = R.id.tv_option_title;
       AppCompatTextView tvOptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class ItemSelectCarBinding implements ViewBinding {
     // first. For example, with tv_car_name and tv_company_name both absent, the error names
     // tv_car_name.
     missingId: {
-      id = R.id_2.image_select;
+      id = R.id.image_select;
       ShapeableImageView imageSelect = ViewBindings.findChildViewById(rootView, id);
       if (imageSelect == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_date;
+      id = R.id.tv_car_date;
       AppCompatTextView tvCarDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCarDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_name;
+      id = R.id.tv_car_name;
       AppCompatTextView tvCarName = ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_type;
+      id = R.id.tv_car_type;
       AppCompatTextView tvCarType = ViewBindings.findChildViewById(rootView, id);
       if (tvCarType == null) {
         break missingId;
@@ -116,19 +116,19 @@ public final class ItemSelectCarBinding implements ViewBinding {
 
       // Use the tv_chase_number name as it stands. Renaming it in the XML changes both the
       // constant and this field.
-      id = R.id_2.tv_chase_number;
+      id = R.id.tv_chase_number;
       AppCompatTextView tvChaseNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvChaseNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_company_model;
+      id = R.id.tv_company_model;
       AppCompatTextView tvCompanyModel = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyModel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_company_name;
+      id = R.id.tv_company_name;
       AppCompatTextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemSparePartsCategoryBinding implements ViewBinding {
     missingId: {
       // The shared IDs cannot pick up item_subcategory views, because the lookup only searches
       // below rootView.
-      id = R.id_2.image_category;
+      id = R.id.image_category;
       ShapeableImageView imageCategory = ViewBindings.findChildViewById(rootView, id);
       if (imageCategory == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_category_name;
+      id = R.id.tv_category_name;
       AppCompatTextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;

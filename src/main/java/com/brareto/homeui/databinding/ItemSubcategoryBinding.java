@@ -65,13 +65,13 @@ public final class ItemSubcategoryBinding implements ViewBinding {
     missingId: {
       // Keeping id assigned before the lookup means a break reports this view's ID, not the one
       // before it.
-      id = R.id_2.image_category;
+      id = R.id.image_category;
       ShapeableImageView imageCategory = ViewBindings.findChildViewById(rootView, id);
       if (imageCategory == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_category_name;
+      id = R.id.tv_category_name;
       AppCompatTextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;

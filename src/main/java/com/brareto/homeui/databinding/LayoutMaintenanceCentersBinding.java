@@ -121,7 +121,7 @@ public final class LayoutMaintenanceCentersBinding implements ViewBinding {
     // Lookups run in field order, and a layout lacking several views reports only the earliest.
     // For example, if rv_cars and tv_shape are both missing, the error names rv_cars.
     missingId: {
-      id = R.id_2.add_new_car;
+      id = R.id.add_new_car;
       // Each generic lookup is cast at its assignment. If add_new_car is not a LinearLayoutCompat
       // in the XML, ClassCastException is thrown here instead of the missing-ID error.
       LinearLayoutCompat addNewCar = ViewBindings.findChildViewById(rootView, id);
@@ -129,7 +129,7 @@ public final class LayoutMaintenanceCentersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.card_select_new_car;
+      id = R.id.card_select_new_car;
       CardView cardSelectNewCar = ViewBindings.findChildViewById(rootView, id);
       if (cardSelectNewCar == null) {
         break missingId;
@@ -137,68 +137,68 @@ public final class LayoutMaintenanceCentersBinding implements ViewBinding {
 
       // image_arrow is also used in item_questionnaire. The search is limited to views below
       // rootView, so the two layouts do not mix.
-      id = R.id_2.image_arrow;
+      id = R.id.image_arrow;
       ShapeableImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_location;
+      id = R.id.layout_location;
       LinearLayoutCompat layoutLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_my_cars;
+      id = R.id.layout_my_cars;
       LinearLayoutCompat layoutMyCars = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyCars == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_cars;
+      id = R.id.rv_cars;
       RecyclerView rvCars = ViewBindings.findChildViewById(rootView, id);
       if (rvCars == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_providers;
+      id = R.id.rv_providers;
       RecyclerView rvProviders = ViewBindings.findChildViewById(rootView, id);
       if (rvProviders == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_company;
+      id = R.id.tv_car_company;
       AppCompatTextView tvCarCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvCarCompany == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_car_model;
+      id = R.id.tv_car_model;
       AppCompatTextView tvCarModel = ViewBindings.findChildViewById(rootView, id);
       if (tvCarModel == null) {
         break missingId;
       }
 
       // tv_car_type also appears in item_select_car. Only this root's subtree is searched.
-      id = R.id_2.tv_car_type;
+      id = R.id.tv_car_type;
       AppCompatTextView tvCarType = ViewBindings.findChildViewById(rootView, id);
       if (tvCarType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cars;
+      id = R.id.tv_cars;
       AppCompatTextView tvCars = ViewBindings.findChildViewById(rootView, id);
       if (tvCars == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_shape;
+      id = R.id.tv_shape;
       AppCompatTextView tvShape = ViewBindings.findChildViewById(rootView, id);
       if (tvShape == null) {
         break missingId;

@@ -11,7 +11,7 @@ import com.brareto.homeui.databinding.DialogAddNewCarBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddNewCarDialog : BaseDialogFragment<DialogAddNewCarBinding>(
+class AddNewCarDialog : Hilt_AddNewCarDialog<DialogAddNewCarBinding>(
     DialogAddNewCarBinding::inflate
 ) {
 

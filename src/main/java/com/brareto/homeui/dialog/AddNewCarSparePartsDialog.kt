@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint()
 class AddNewCarSparePartsDialog :
-    MvvmBaseDialogFragment<DialogAddNewCarSparePartsBinding>(DialogAddNewCarSparePartsBinding::inflate) {
+    Hilt_AddNewCarSparePartsDialog<DialogAddNewCarSparePartsBinding>(DialogAddNewCarSparePartsBinding::inflate) {
     /**
      * Each selection stays null until its spinner reports a choice, and stays null if that list
      * was absent or empty.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class MaintenanceCentersFragment :
-    BaseFragment<FragmentMaintenanceCentersBinding>(
+    Hilt_MaintenanceCentersFragment<FragmentMaintenanceCentersBinding>(
         FragmentMaintenanceCentersBinding::inflate
     ) {
 
@@ -53,8 +53,8 @@ class MaintenanceCentersFragment :
     private fun getRoadServices() {
         lifecycleScope.launchWhenStarted {
             // first() reads the stored coordinates once instead of following later changes.
-            viewModel.getRoadServices(latitude = preferenceRepository.getLatitude().first(),
-                longitude = preferenceRepository.getLongitude().first())
+            viewModel.getRoadServices(userLat = preferenceRepository.getLatitude().first(),
+                userLng = preferenceRepository.getLongitude().first())
         }
     }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ProviderDetailsFragment : BaseFragment<FragmentProviderDetailsBinding>(
+class ProviderDetailsFragment : Hilt_ProviderDetailsFragment<FragmentProviderDetailsBinding>(
     FragmentProviderDetailsBinding::inflate
 ) {
 
@@ -97,7 +97,7 @@ class ProviderDetailsFragment : BaseFragment<FragmentProviderDetailsBinding>(
                             if (it.isNotEmpty()) {
                                 binding.rvCars.run {
                                     adapter = providerCarsAdapter
-                                    providerCarsAdapter.submitList(it)
+                                    providerCarsAdapter.submitList(it.filterNotNull())
                                 }
                             }
                         }

@@ -125,10 +125,10 @@ class RepairCentersFragment :
                 applyCommonSideEffects(it) { response ->
                     response.data?.let { data ->
                         roadServicesResponse = data
-                        data.specialties?.takeIf { it.isNotEmpty() }?.let { initSpecialtiesSpinner(it) }
+                        data.specialties?.takeIf { it.isNotEmpty() }?.let { initSpecialtiesSpinner(it.filterNotNull()) }
                         // initCarsSpinner returns Unit, so the fallback runs only when the cars
                         // list is null or empty; INVISIBLE keeps the row's space in the layout.
-                        data.userCars?.takeIf { it.isNotEmpty() }?.let { initCarsSpinner(it) }
+                        data.userCars?.takeIf { it.isNotEmpty() }?.let { initCarsSpinner(it.filterNotNull()) }
                             ?: run { binding.layoutFilterCars.layoutMyCars.visibility = View.INVISIBLE }
                     }
                 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class RoadServicesFragment : BaseFragment<FragmentRoadServicesBinding>(FragmentRoadServicesBinding::inflate) {
+class RoadServicesFragment : Hilt_RoadServicesFragment<FragmentRoadServicesBinding>(FragmentRoadServicesBinding::inflate) {
     private val viewModel: RoadServicesViewModel by viewModels()
     private var category: CategoriesItem? = null
     private val fragments = ArrayList<Fragment>()

@@ -78,25 +78,25 @@ public final class DialogCancelOrderBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the view that was not found.
     // The lookup order decides which one is reported when several are missing.
     missingId: {
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.et_price_text;
+      id = R.id.et_price_text;
       AppCompatEditText etPriceText = ViewBindings.findChildViewById(rootView, id);
       if (etPriceText == null) {
         break missingId;
       }
 
-      id = R.id_2.image_close;
+      id = R.id.image_close;
       ShapeableImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_request_text;
+      id = R.id.tv_request_text;
       AppCompatTextView tvRequestText = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestText == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class DialogRateOrderBinding implements ViewBinding {
     // Each step overwrites id before its lookup, so a break leaves it pointing at the first
     // missing view in this order.
     missingId: {
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.image_close;
+      id = R.id.image_close;
       ShapeableImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.id_2.rate;
+      id = R.id.rate;
       AppCompatRatingBar rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_request_text;
+      id = R.id.tv_request_text;
       AppCompatTextView tvRequestText = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestText == null) {
         break missingId;

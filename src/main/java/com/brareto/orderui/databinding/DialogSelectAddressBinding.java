@@ -77,25 +77,25 @@ public final class DialogSelectAddressBinding implements ViewBinding {
     // id tracks the lookup in progress. Breaking out leaves it at the missing view, which the
     // message below names.
     missingId: {
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.image_close;
+      id = R.id.image_close;
       ShapeableImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_request_text;
+      id = R.id.tv_request_text;
       AppCompatTextView tvRequestText = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestText == null) {
         break missingId;

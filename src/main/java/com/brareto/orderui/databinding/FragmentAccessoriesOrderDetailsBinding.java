@@ -141,19 +141,19 @@ public final class FragmentAccessoriesOrderDetailsBinding implements ViewBinding
     // id is reassigned before each lookup. When a break leaves the block, it names the first
     // missing view in the order below.
     missingId: {
-      id = R.id_2.btn_add_evaluation;
+      id = R.id.btn_add_evaluation;
       MaterialButton btnAddEvaluation = ViewBindings.findChildViewById(rootView, id);
       if (btnAddEvaluation == null) {
         break missingId;
       }
 
-      id = R.id_2.card_request_text;
+      id = R.id.card_request_text;
       CardView cardRequestText = ViewBindings.findChildViewById(rootView, id);
       if (cardRequestText == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_discount_value;
+      id = R.id.layout_discount_value;
       RelativeLayout layoutDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (layoutDiscountValue == null) {
         break missingId;
@@ -161,7 +161,7 @@ public final class FragmentAccessoriesOrderDetailsBinding implements ViewBinding
 
       // This is an included layout. It is found as a plain View first, then handed to its own
       // binding class.
-      id = R.id_2.layout_main_order_data;
+      id = R.id.layout_main_order_data;
       View layoutMainOrderData = ViewBindings.findChildViewById(rootView, id);
       if (layoutMainOrderData == null) {
         break missingId;
@@ -170,7 +170,7 @@ public final class FragmentAccessoriesOrderDetailsBinding implements ViewBinding
       // with that inner id, and the views after this one are never looked up.
       ItemSparePartOrderBinding binding_layoutMainOrderData = ItemSparePartOrderBinding.bind(layoutMainOrderData);
 
-      id = R.id_2.layout_provider_info;
+      id = R.id.layout_provider_info;
       View layoutProviderInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutProviderInfo == null) {
         break missingId;
@@ -179,13 +179,13 @@ public final class FragmentAccessoriesOrderDetailsBinding implements ViewBinding
       // bind throw before the later lookups run.
       ItemSelectedOfferProviderBinding binding_layoutProviderInfo = ItemSelectedOfferProviderBinding.bind(layoutProviderInfo);
 
-      id = R.id_2.layout_scroll;
+      id = R.id.layout_scroll;
       NestedScrollView layoutScroll = ViewBindings.findChildViewById(rootView, id);
       if (layoutScroll == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_products;
+      id = R.id.rv_products;
       RecyclerView rvProducts = ViewBindings.findChildViewById(rootView, id);
       if (rvProducts == null) {
         break missingId;
@@ -193,56 +193,56 @@ public final class FragmentAccessoriesOrderDetailsBinding implements ViewBinding
 
       // The toolbar is an included layout bound through ToolbarLayoutBinding. Its inner views must
       // exist, or that bind throws here.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
-      id = R.id_2.tv_app_commission;
+      id = R.id.tv_app_commission;
       AppCompatTextView tvAppCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvAppCommission == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_discount_value;
+      id = R.id.tv_discount_value;
       AppCompatTextView tvDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_notes;
+      id = R.id.tv_order_notes;
       AppCompatTextView tvOrderNotes = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNotes == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_status;
+      id = R.id.tv_order_status;
       AppCompatTextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_value;
+      id = R.id.tv_order_value;
       AppCompatTextView tvOrderValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_payment_type;
+      id = R.id.tv_payment_type;
       AppCompatTextView tvPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total;
+      id = R.id.tv_total;
       AppCompatTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_value_add;
+      id = R.id.tv_value_add;
       AppCompatTextView tvValueAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvValueAdd == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class FragmentHelpProvidersBinding implements ViewBinding {
     // id holds the lookup in progress. After a break it identifies the first missing view in the
     // order below.
     missingId: {
-      id = R.id_2.btn_send_request;
+      id = R.id.btn_send_request;
       MaterialButton btnSendRequest = ViewBindings.findChildViewById(rootView, id);
       if (btnSendRequest == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_filter_location;
+      id = R.id.layout_filter_location;
       View layoutFilterLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterLocation == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class FragmentHelpProvidersBinding implements ViewBinding {
       // with that inner id before rvProviders and toolbar are checked.
       LayoutFilterAddressAndSpecialtiesBinding binding_layoutFilterLocation = LayoutFilterAddressAndSpecialtiesBinding.bind(layoutFilterLocation);
 
-      id = R.id_2.rv_providers;
+      id = R.id.rv_providers;
       RecyclerView rvProviders = ViewBindings.findChildViewById(rootView, id);
       if (rvProviders == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

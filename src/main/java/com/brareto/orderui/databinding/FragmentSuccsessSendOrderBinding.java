@@ -58,7 +58,7 @@ public final class FragmentSuccsessSendOrderBinding implements ViewBinding {
     // Each missing view breaks out to the shared error below, reporting its id.
     int id;
     missingId: {
-      id = R.id_2.btn_repair_request;
+      id = R.id.btn_repair_request;
       MaterialButton btnRepairRequest = ViewBindings.findChildViewById(rootView, id);
       if (btnRepairRequest == null) {
         break missingId;

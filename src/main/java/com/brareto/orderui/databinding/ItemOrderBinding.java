@@ -97,49 +97,49 @@ public final class ItemOrderBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one's id is
     // reported.
     missingId: {
-      id = R.id_2.image_order;
+      id = R.id.image_order;
       ShapeableImageView imageOrder = ViewBindings.findChildViewById(rootView, id);
       if (imageOrder == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_order_categories;
+      id = R.id.rv_order_categories;
       RecyclerView rvOrderCategories = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderCategories == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_car_model;
+      id = R.id.tv_order_car_model;
       AppCompatTextView tvOrderCarModel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderCarModel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_car_name;
+      id = R.id.tv_order_car_name;
       AppCompatTextView tvOrderCarName = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderCarName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_date;
+      id = R.id.tv_order_date;
       AppCompatTextView tvOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_number;
+      id = R.id.tv_order_number;
       AppCompatTextView tvOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_price;
+      id = R.id.tv_order_price;
       AppCompatTextView tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

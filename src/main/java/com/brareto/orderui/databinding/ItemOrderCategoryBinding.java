@@ -55,7 +55,7 @@ public final class ItemOrderCategoryBinding implements ViewBinding {
     // Each missing view breaks out to the shared error below, reporting its id.
     int id;
     missingId: {
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       // The search covers only rootView and its descendants, so a tv_name elsewhere in the window
       // is never picked up.
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);

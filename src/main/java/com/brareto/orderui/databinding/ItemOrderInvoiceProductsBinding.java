@@ -71,7 +71,7 @@ public final class ItemOrderInvoiceProductsBinding implements ViewBinding {
     // Each missing view breaks out to the shared error below, reporting its id.
     int id;
     missingId: {
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       // Ids are resolved only under this root, so tv_price and tv_quantity can also appear in
       // other item layouts without clashing.
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +79,19 @@ public final class ItemOrderInvoiceProductsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_quantity;
+      id = R.id.tv_quantity;
       TextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_service;
+      id = R.id.tv_service;
       TextView tvService = ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

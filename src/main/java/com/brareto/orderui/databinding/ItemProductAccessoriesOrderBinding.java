@@ -73,25 +73,25 @@ public final class ItemProductAccessoriesOrderBinding implements ViewBinding {
     // Views are checked in the order image_product, tv_product_count, tv_product_name,
     // tv_product_price. With several missing, the error names only the earliest.
     missingId: {
-      id = R.id_2.image_product;
+      id = R.id.image_product;
       ShapeableImageView imageProduct = ViewBindings.findChildViewById(rootView, id);
       if (imageProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_count;
+      id = R.id.tv_product_count;
       AppCompatTextView tvProductCount = ViewBindings.findChildViewById(rootView, id);
       if (tvProductCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_name;
+      id = R.id.tv_product_name;
       AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_price;
+      id = R.id.tv_product_price;
       AppCompatTextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class ItemProductServiceBinding implements ViewBinding {
     missingId: {
       // If the view with this id is not an ImageView, the assignment throws ClassCastException
       // instead of reaching the null check.
-      id = R.id_2.iv_mins;
+      id = R.id.iv_mins;
       ImageView ivMins = ViewBindings.findChildViewById(rootView, id);
       if (ivMins == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_plus;
+      id = R.id.iv_plus;
       ImageView ivPlus = ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       // tv_price is looked up only under this root, so the same id in other layouts does not
       // interfere.
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
@@ -97,13 +97,13 @@ public final class ItemProductServiceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_quantity;
+      id = R.id.tv_quantity;
       TextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

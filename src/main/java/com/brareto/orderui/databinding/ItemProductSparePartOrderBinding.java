@@ -68,19 +68,19 @@ public final class ItemProductSparePartOrderBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order: count, name, then number. Only the first missing id ends up in
       // the error.
-      id = R.id_2.tv_product_count;
+      id = R.id.tv_product_count;
       AppCompatTextView tvProductCount = ViewBindings.findChildViewById(rootView, id);
       if (tvProductCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_name;
+      id = R.id.tv_product_name;
       AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_number;
+      id = R.id.tv_product_number;
       AppCompatTextView tvProductNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNumber == null) {
         break missingId;

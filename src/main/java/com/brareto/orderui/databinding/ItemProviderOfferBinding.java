@@ -85,37 +85,37 @@ public final class ItemProviderOfferBinding implements ViewBinding {
     // Views are looked up in declaration order. When several are missing, the exception reports
     // only the first id not found.
     missingId: {
-      id = R.id_2.image_provider;
+      id = R.id.image_provider;
       ShapeableImageView imageProvider = ViewBindings.findChildViewById(rootView, id);
       if (imageProvider == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_offer_price;
+      id = R.id.tv_offer_price;
       AppCompatTextView tvOfferPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_provider_address;
+      id = R.id.tv_provider_address;
       AppCompatTextView tvProviderAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_provider_distance;
+      id = R.id.tv_provider_distance;
       AppCompatTextView tvProviderDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_provider_name;
+      id = R.id.tv_provider_name;
       AppCompatTextView tvProviderName = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_provider_rate;
+      id = R.id.tv_provider_rate;
       AppCompatTextView tvProviderRate = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderRate == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding>(FragmentMyOrdersBinding::inflate)
+class MyOrdersFragment : Hilt_MyOrdersFragment<FragmentMyOrdersBinding>(FragmentMyOrdersBinding::inflate)
 {
 
     override fun onCreateView() {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class SelectLanguageFragment : BaseFragment<FragmentSelectLanguageBinding>(
+class SelectLanguageFragment : Hilt_SelectLanguageFragment<FragmentSelectLanguageBinding>(
     FragmentSelectLanguageBinding::inflate
 ) {
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinancialAccountFragment :
-    BaseFragment<FragmentFinancialAccountBinding>(FragmentFinancialAccountBinding::inflate){
+    Hilt_FinancialAccountFragment<FragmentFinancialAccountBinding>(FragmentFinancialAccountBinding::inflate){
 
     /**
      * viewModels scopes the view model to this fragment, so it outlives configuration changes.

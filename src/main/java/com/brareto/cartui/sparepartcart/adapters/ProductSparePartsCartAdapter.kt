@@ -33,7 +33,7 @@ class ProductSparePartsCartAdapter(
     ) : BaseViewHolder<SparePartsProductsItem, ItemCartProductBinding>(viewBinding) {
         override fun bind() {
             // Binds nothing when this position has no row item.
-            getRowItem()?.let { row ->
+            rowItem?.let { row ->
 
                 // bind name and quantity
                 viewBinding.tvProductName.text = row.name

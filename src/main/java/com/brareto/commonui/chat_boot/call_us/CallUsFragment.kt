@@ -46,9 +46,9 @@ class CallUsFragment(private val contactData: ContactData) : Hilt_CallUsFragment
                        }
                    }
                    else -> dataState.applyCommonSideEffects(
-                       onSuccessBlock = {
+                       onSuccess = {
                            requireContext().showToast(
-                               msg = it.msg,
+                               message = it.msg,
                                type = ToastType.SUCCESS
                            )
                            findNavController().popBackStack()

@@ -23,7 +23,7 @@ class CommonQuestionsAdapter : BaseRecyclerAdapter<FqssItem, ItemCommonQuestions
         BaseViewHolder<FqssItem, ItemCommonQuestionsBinding>(viewBinding) {
 
         override fun bind() {
-            getRowItem()?.let { rowItem ->
+            rowItem?.let { rowItem ->
                 with(viewBinding) {
                     tvQuestions.text = rowItem.question
                     tvAnswer.text = rowItem.answer

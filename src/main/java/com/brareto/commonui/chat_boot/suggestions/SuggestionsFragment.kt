@@ -49,7 +49,7 @@ class SuggestionsFragment(private val complaintsTypes: List<Complaints>?) : Hilt
                     else -> {
                         it.applyCommonSideEffects { response ->
                             requireContext().showToast(
-                                msgResId = response.msg,
+                                message = response.msg,
                                 type = ToastType.SUCCESS
                             )
                             findNavController().popBackStack()
@@ -71,7 +71,7 @@ class SuggestionsFragment(private val complaintsTypes: List<Complaints>?) : Hilt
             SpinnerUtil.setSpinnerAdapter(
                 context = requireContext(),
                 spinner = binding.spinnerType,
-                dataLst = complaintsType
+                itemsList = complaintsType
             ) {
                 // The position maps straight back into complaintsTypes because the labels were
                 // mapped in the same order; type stays null until a selection is reported.

@@ -20,11 +20,11 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.tapadoo.alerter.Alerter
 import java.util.Locale
 
-fun Activity.openMap(lat: Double, lon: Double) {
+fun Context.openMap(lat: Double, lng: Double, label: String?) {
     // Locale.ENGLISH keeps the decimal point a dot whatever the device locale. For example 30.05,
-    // 31.25 gives "daddr=30.050000,31.250000 (cairo)".
+    // 31.25 and "Shop" give "daddr=30.050000,31.250000 (Shop)".
     val strUri = "http://maps.google.com/maps?daddr=%f,%f (%s)".format(
-        Locale.ENGLISH, lat, lon, "cairo"
+        Locale.ENGLISH, lat, lng, label ?: ""
     )
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strUri))
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryDescriptionDialog :
-    BaseDialog<DialogCategoryDescriptionBinding>(DialogCategoryDescriptionBinding::inflate) {
+    Hilt_CategoryDescriptionDialog<DialogCategoryDescriptionBinding>(DialogCategoryDescriptionBinding::inflate) {
 
     private var category: CategoriesItem? = null
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class AccessoriesProviderDetailsFragment :
-    BaseFragment<FragmentAccessoriesProviderDetailsBinding>(FragmentAccessoriesProviderDetailsBinding::inflate) {
+    Hilt_AccessoriesProviderDetailsFragment<FragmentAccessoriesProviderDetailsBinding>(FragmentAccessoriesProviderDetailsBinding::inflate) {
 
     private var singleProvider: ProvidersItem? = null
     private val viewModel: AccessoriesProviderDetailsViewModel by viewModels()
@@ -66,7 +66,7 @@ class AccessoriesProviderDetailsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.addFavouriteResponse.collect { state ->
                 state.applyCommonSideEffects { response ->
-                    response.data?.let { data ->
+                    response?.data?.let { data ->
                         binding.toolbar.ivFav.setImageResource(
                             if (data.fav) R.drawable.ic_fav_active
                             else R.drawable.ic_fav_unactive
@@ -81,9 +81,9 @@ class AccessoriesProviderDetailsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.providerDetailsResponse.collect { state ->
                 state.applyCommonSideEffects { response ->
-                    binding.layout_2.toVisible()
-                    if (response.data?.provider != null) {
-                        response.data?.provider.let { singleProvider ->
+                    binding.layout.toVisible()
+                    if (response?.data?.provider != null) {
+                        response?.data?.provider.let { singleProvider ->
                             binding.tvProviderMainPhone.text = singleProvider?.phone
                             binding.tvProviderOptionalPhone.text = singleProvider?.extraPhone
                             initViewPagerWithTabLayout(singleProvider!!)

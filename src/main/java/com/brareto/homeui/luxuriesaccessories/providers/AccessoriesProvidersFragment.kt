@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class AccessoriesProvidersFragment : BaseFragment<FragmentAccessoriesProvidersBinding>(FragmentAccessoriesProvidersBinding::inflate){
+class AccessoriesProvidersFragment : Hilt_AccessoriesProvidersFragment<FragmentAccessoriesProvidersBinding>(FragmentAccessoriesProvidersBinding::inflate){
 
     private val viewModel: AccessoriesProvidersViewModel by viewModels()
     private var userLat: String? = null

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PeriodicallyCheckFragment :
-    BaseFragment<FragmentPeriodicallyCheckBinding>(FragmentPeriodicallyCheckBinding::inflate) {
+    Hilt_PeriodicallyCheckFragment<FragmentPeriodicallyCheckBinding>(FragmentPeriodicallyCheckBinding::inflate) {
 
     var maintenanceCentersResponse: MaintenanceCentersResponse? = null
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class PeriodicMaintenanceFragment : BaseFragment<LayoutMaintenanceCentersBinding>(LayoutMaintenanceCentersBinding::inflate) {
+class PeriodicMaintenanceFragment : Hilt_PeriodicMaintenanceFragment<LayoutMaintenanceCentersBinding>(LayoutMaintenanceCentersBinding::inflate) {
 
     private var maintenanceCentersResponse: MaintenanceCentersResponse? = null
     private val viewModel: PeriodicMaintenanceViewModel by viewModels()
@@ -191,7 +191,7 @@ class PeriodicMaintenanceFragment : BaseFragment<LayoutMaintenanceCentersBinding
         lifecycleScope.launchWhenStarted {
             viewModel.providerResponse.collect{
                 applyCommonSideEffects(
-                    resource = it,
+                    state = it,
                     onSuccess = {response->
 
                         //Check If last page
@@ -231,7 +231,7 @@ class PeriodicMaintenanceFragment : BaseFragment<LayoutMaintenanceCentersBinding
         lifecycleScope.launchWhenStarted {
             viewModel.carDataResponse.collect {
                 applyCommonSideEffects(
-                    resource = it,
+                    state = it,
                     onSuccess = { response ->
                         response.data?.let {
                             mNavigation.navigate(

@@ -33,8 +33,8 @@ class PeriodicMaintenanceViewModel @Inject constructor(private val filterProvide
                      userLng: Double,
                      categoryType: String,
                      categoryId: Int?,
-                     carCompIds: List<Int?>?,
-                     specialtiesIds: List<Int?>?,
+                     carCompIds: List<Int>?,
+                     specialtiesIds: List<Int>?,
                      page: Int) {
         viewModelScope.launch {
             // Sets Idle before each fetch so collectors drop the previous result. If the value is

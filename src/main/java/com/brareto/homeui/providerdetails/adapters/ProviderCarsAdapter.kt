@@ -29,10 +29,10 @@ class ProviderCarsAdapter :
     inner class EmptyViewHolder(private val viewBinding: ItemProviderCarsBinding) :
         BaseViewHolder<CarsTypesItem, ItemProviderCarsBinding>(viewBinding) {
         override fun bind() {
-            val rowItem = getRowItem()
+            val rowItem = rowItem
             // When there is no row item, the views are left as they were.
             rowItem?.let {
-                loadImageFromUrl(viewBinding.imageCar, it.image)
+                viewBinding.imageCar.loadImageFromUrl(it.image)
                 viewBinding.tvCarName.text = it.name
             }
         }

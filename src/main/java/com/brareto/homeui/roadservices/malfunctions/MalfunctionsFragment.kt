@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MalfunctionsFragment :
-    BaseFragment<FragmentMalfunctionsBinding>(FragmentMalfunctionsBinding::inflate) {
+    Hilt_MalfunctionsFragment<FragmentMalfunctionsBinding>(FragmentMalfunctionsBinding::inflate) {
 
     override fun onCreateView() {
         // The "road" argument is required; the non-null cast throws when it is absent or of
@@ -46,7 +46,7 @@ class MalfunctionsFragment :
                 "asking_for_help" -> {
                     // Logged-in users choose a saved car or a new one; others are prompted to log
                     // in first.
-                    if (isLogin)
+                    if (isLogin())
                         showCarDialog()
                     else
                         openLoginDialog()

@@ -111,11 +111,11 @@ class RoadAccidentsFragment :
         val specialties = response.specialties
 
         // The specialties list is bound only when it has items.
-        specialties?.takeIf { it.isNotEmpty() }?.let { initSpecialtiesSpinner(it) }
+        specialties?.takeIf { it.isNotEmpty() }?.let { initSpecialtiesSpinner(it.filterNotNull()) }
 
         val userCars = response.userCars
         if (userCars?.isNotEmpty() == true) {
-            initCarsSpinner(response.userCars!!)
+            initCarsSpinner(response.userCars!!.filterNotNull())
         } else binding.layoutFilterCars.layoutMyCars.visibility = View.INVISIBLE
         binding.imageNgm.loadImageFromUrl(response.tabs?.roadAccidents?.ngm?.image)
         binding.tvNgmTitle.text = response.tabs?.roadAccidents?.ngm?.name
@@ -151,7 +151,7 @@ class RoadAccidentsFragment :
             mNavigation.navigate(R.id.action_global_mapAddressFragment, bundle)
         }
         binding.layoutFilterLocation.imageArrow.setOnClickListener {
-            Log.e("SpecialtiesIds",selectSpecialtiesAdapter.getIdsList().toString())
+            Log.e("SpecialtiesIds",selectSpecialtiesAdapter.idsList.toString())
             if (hideSpecialties) {
                 hideSpecialties = false
                 binding.layoutFilterLocation.rvSpecialties.toVisible()
@@ -171,7 +171,7 @@ class RoadAccidentsFragment :
                 hideCars = true
                 // Collapsing the cars list also clears the car filter ids, so later fetches are
                 // not filtered by car.
-                selectFilterCarsAdapter.getIdsList().clear()
+                selectFilterCarsAdapter.idsList.clear()
                 binding.layoutFilterCars.rvCars.toGone()
                 binding.layoutFilterCars.imageArrow.setImageResource(R.drawable.ic_arrow_up)
             }
@@ -218,10 +218,10 @@ class RoadAccidentsFragment :
             userLng!!.toDouble(),
             "repair_centers",
             null,
-            if (selectFilterCarsAdapter.getIdsList().isEmpty()) null else
-                selectFilterCarsAdapter.getIdsList(),
-            if (selectSpecialtiesAdapter.getIdsList().isEmpty()) null else
-                selectSpecialtiesAdapter.getIdsList(),
+            if (selectFilterCarsAdapter.idsList.isEmpty()) null else
+                selectFilterCarsAdapter.idsList,
+            if (selectSpecialtiesAdapter.idsList.isEmpty()) null else
+                selectSpecialtiesAdapter.idsList,
             currentPage
         )
     }
@@ -258,7 +258,7 @@ class RoadAccidentsFragment :
                     binding.rvProviders.toGone()
                     // When the result is empty, provider ids selected from the earlier list are
                     // cleared so they cannot be submitted.
-                    providersAdapter.getIdsList().clear()
+                    providersAdapter.idsList.clear()
                 }
             } }
         }
@@ -285,10 +285,8 @@ class RoadAccidentsFragment :
         ) {
             // These getters read the fragment's flags on every scroll check rather than copying
             // them once.
-            override val isLastPage: Boolean
-                get() = this@RoadAccidentsFragment.isLastPage
-            override val isLoading: Boolean
-                get() = this@RoadAccidentsFragment.isLoading
+            override fun isLastPage(): Boolean = this@RoadAccidentsFragment.isLastPage
+            override fun isLoading(): Boolean = this@RoadAccidentsFragment.isLoading
 
             override fun loadMoreItems() {
                 // isLoading stays true until a response reports more pages, which stops the same
@@ -322,8 +320,8 @@ class RoadAccidentsFragment :
                     binding.tvCarModel.text = selectedModel?.name
                     binding.tvCarType.text = selectedType?.name
                     selectedCompanies?.id?.let { companyId ->
-                        selectFilterCarsAdapter.getIdsList().clear()
-                        selectFilterCarsAdapter.getIdsList().add(companyId)
+                        selectFilterCarsAdapter.idsList.clear()
+                        selectFilterCarsAdapter.idsList.add(companyId)
 
                         hideCars = true
                         binding.layoutFilterCars.rvCars.toGone()
@@ -361,8 +359,8 @@ class RoadAccidentsFragment :
     private fun selectAddCarActions(id: Int?) {
         id?.let {
             userCarsItem = null
-            selectFilterCarsAdapter.getIdsList().clear()
-            selectFilterCarsAdapter.getIdsList().add(id)
+            selectFilterCarsAdapter.idsList.clear()
+            selectFilterCarsAdapter.idsList.add(id)
             hideCars = true
             binding.layoutFilterCars.rvCars.toGone()
             binding.layoutFilterCars.imageArrow.setImageResource(R.drawable.ic_arrow_up)
@@ -375,12 +373,12 @@ class RoadAccidentsFragment :
         // A repair request needs either a saved car or a newly chosen company, plus at least one
         // selected provider.
         if (userCarsItem != null || selectedCompanies != null) {
-            if (providersAdapter.getIdsList().isNotEmpty()) {
+            if (providersAdapter.idsList.isNotEmpty()) {
                 val bundle = Bundle()
                 bundle.putString("lat", userLat)
                 bundle.putString("lng", userLng)
                 // putIntegerArrayList takes an ArrayList, so the id list is cast to one.
-                bundle.putIntegerArrayList("providerIds",providersAdapter.getIdsList() as ArrayList<Int>)
+                bundle.putIntegerArrayList("providerIds",providersAdapter.idsList as ArrayList<Int>)
                 bundle.putSerializable("car_company",selectedCompanies)
                 bundle.putSerializable("car_type",selectedType)
                 bundle.putSerializable("car_model",selectedModel)
@@ -401,6 +399,6 @@ class RoadAccidentsFragment :
     */
    fun resetAllProviderData(){
        currentPage = 1
-       providersAdapter.getIdsList().clear()
+       providersAdapter.idsList.clear()
     }
 }

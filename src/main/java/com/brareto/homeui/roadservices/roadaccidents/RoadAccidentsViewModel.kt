@@ -27,8 +27,8 @@ class RoadAccidentsViewModel @Inject constructor(
         userLng: Double,
         categoryType: String,
         categoryId: Int?,
-        carCompIds: List<Int?>?,
-        specialtiesIds: List<Int?>?,
+        carCompIds: List<Int>?,
+        specialtiesIds: List<Int>?,
         page: Int
     ){
         viewModelScope.launch {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SparePartsCategoriesFragment :
-    BaseFragment<FragmentSparePartsCategoriesBinding>(
+    Hilt_SparePartsCategoriesFragment<FragmentSparePartsCategoriesBinding>(
         FragmentSparePartsCategoriesBinding::inflate
     ) {
 
@@ -167,7 +167,7 @@ class SparePartsCategoriesFragment :
                     bundle.putSerializable("car_type", selectedType)
                     bundle.putSerializable("car_model", selectedModel)
                     bundle.putString("chase_number", chaseNumber)
-                    bundle.putIntegerArrayList("cars_id", selectFilterCarsAdapter.idsList)
+                    bundle.putIntegerArrayList("cars_id", selectFilterCarsAdapter.idsList as ArrayList<Int>)
                     mNavigation.navigate(
                         R.id.action_global_singleCategoryProductsFragment, bundle
                     )
@@ -201,7 +201,7 @@ class SparePartsCategoriesFragment :
                     response.data?.sparePartsCategoriesList?.takeIf { it.isNotEmpty() }
                         ?.let { categoryList ->
                             binding.rvCategories.adapter = spareCategoriesAdapter
-                            spareCategoriesAdapter.submitList(categoryList)
+                            spareCategoriesAdapter.submitList(categoryList.filterNotNull())
                         }
                 }
             }

@@ -32,7 +32,7 @@ class SparePartsCategoriesViewModel @Inject constructor(
      * is cleared. Resetting to Idle first stops observers from keeping the previous result while
      * the new request runs.
      */
-    fun getCategories(userLat: Double, userLng: Double, carCompIds: List<Int>) {
+    fun getCategories(userLat: Double, userLng: Double, carCompIds: List<Int>?) {
         viewModelScope.launch {
             _partsCategoriesResponse.value = DataState.Idle
             // StateFlow skips a value equal to the current one, so repeated identical states reach

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class SingleCategoryProductsFragment :
-    BaseFragment<FragmentSingleCategoryProductsBinding>(FragmentSingleCategoryProductsBinding::inflate) {
+    Hilt_SingleCategoryProductsFragment<FragmentSingleCategoryProductsBinding>(FragmentSingleCategoryProductsBinding::inflate) {
     private val viewModel: SingleCategoryProductsViewModel by viewModels()
     internal val productsList = arrayListOf<ProductsItem>()
     private val selectedCarsIdList = arrayListOf<Int>()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SparePartsSpecialOrderFragment :
-    BaseFragment<FragmentSparePartsSpecialOrderBinding>(FragmentSparePartsSpecialOrderBinding::inflate) {
+    Hilt_SparePartsSpecialOrderFragment<FragmentSparePartsSpecialOrderBinding>(FragmentSparePartsSpecialOrderBinding::inflate) {
 
     private val viewModel:SparePartsSpecialOrderViewModel by viewModels()
     /**
@@ -131,14 +131,14 @@ class SparePartsSpecialOrderFragment :
             // one left from an earlier attempt.
             viewModel.sendOrderResponse.value = DataState.Idle
             viewModel.addSpecialSparePartsOrder(
-                latitude = userLat,
-                longitude = userLng,
-                paymentType = "cache",
-                orderDetails = binding.etOrderNotes.fetchText(),
+                userLat = userLat,
+                userLng = userLng,
+                paymentMethod = if (binding.rbOnline.isChecked) "online" else "cache",
+                orderNotes = binding.etOrderNotes.fetchText(),
                 productName = binding.etProductName.fetchText(),
-                amount = binding.etQty.fetchText(),
-                carId = selectedCar?.id,
-                couponCode = binding.etCoupon.fetchText()
+                qty = binding.etQty.fetchText(),
+                userCarId = selectedCar?.id,
+                coupon = binding.etCoupon.fetchText()
             )
         }
     }

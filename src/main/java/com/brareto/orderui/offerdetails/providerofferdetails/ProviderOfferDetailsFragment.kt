@@ -42,7 +42,7 @@ class ProviderOfferDetailsFragment :
         binding.btnRefusedOffer.setOnClickListener {
             requireContext().showDeleteDialog(
                 title = getString(R.string.sure_refuse_offer),
-                onConfirm = {
+                listener = {
                     viewModel.refuseOffer(offerId)
                 }
             )
@@ -51,10 +51,10 @@ class ProviderOfferDetailsFragment :
         binding.btnAcceptOffer.setOnClickListener {
             // Only the offer id is sent. All order fields are passed as null.
             viewModel.acceptOffer(
-                id = offerId,
-                productOrder = null,
-                parcelOrder = null,
-                serviceOrder = null,
+                offerId = offerId,
+                deliverLat = null,
+                deliverLng = null,
+                deliverMapDesc = null,
                 orderType = null,
             )
         }

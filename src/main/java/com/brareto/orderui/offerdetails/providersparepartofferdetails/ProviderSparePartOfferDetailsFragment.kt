@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ProviderSparePartOfferDetailsFragment :
-    BaseFragment<FragmentProviderSparePartOfferDetailsBinding>(FragmentProviderSparePartOfferDetailsBinding::inflate) {
+    Hilt_ProviderSparePartOfferDetailsFragment<FragmentProviderSparePartOfferDetailsBinding>(FragmentProviderSparePartOfferDetailsBinding::inflate) {
 
     private val viewModel: ProviderSparePartOfferDetailsViewModel by viewModels()
     var offerId: Int? = null

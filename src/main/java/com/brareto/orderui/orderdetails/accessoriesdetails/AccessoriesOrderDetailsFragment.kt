@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class AccessoriesOrderDetailsFragment :
-    BaseFragment<FragmentAccessoriesOrderDetailsBinding>(FragmentAccessoriesOrderDetailsBinding::inflate) {
+    Hilt_AccessoriesOrderDetailsFragment<FragmentAccessoriesOrderDetailsBinding>(FragmentAccessoriesOrderDetailsBinding::inflate) {
     private val accessoriesProductsAdapter by lazy {
         AccessoriesProductsAdapter()
     }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class MaintenanceOrderDetailsFragment : BaseFragment<FragmentMaintenanceOrderDetailsBinding>(
+class MaintenanceOrderDetailsFragment : Hilt_MaintenanceOrderDetailsFragment<FragmentMaintenanceOrderDetailsBinding>(
     FragmentMaintenanceOrderDetailsBinding::inflate
 ) {
     internal val viewModel: MaintenanceOrderDetailsViewModel by viewModels()
@@ -240,11 +240,10 @@ class MaintenanceOrderDetailsFragment : BaseFragment<FragmentMaintenanceOrderDet
                 // Requires lng and mapDesc whenever lat is present; the !! throws if either is
                 // null.
                 provider.lat?.let { lat ->
-                    openMap(
-                        requireContext(),
-                        latitude = lat.toDouble(),
-                        longitude = provider.lng!!.toDouble(),
-                        placeName = provider.mapDesc!!
+                    requireContext().openMap(
+                        lat = lat.toDouble(),
+                        lng = provider.lng!!.toDouble(),
+                        label = provider.mapDesc!!
                     )
                 }
             }
@@ -261,7 +260,7 @@ class MaintenanceOrderDetailsFragment : BaseFragment<FragmentMaintenanceOrderDet
             }
             binding.layoutSelectedOffer.btnCall.setOnClickListener {
                 orderDetailsModel.acceptedProvider?.phone?.let { phone ->
-                    openDialer(requireActivity(), phone)
+                    requireActivity().openDialer(phone)
                 }
             }
         } ?: kotlin.run {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class RepairOrderDetailsFragment :
-    BaseFragment<FragmentRepairOrderDetailsBinding>(FragmentRepairOrderDetailsBinding::inflate) {
+    Hilt_RepairOrderDetailsFragment<FragmentRepairOrderDetailsBinding>(FragmentRepairOrderDetailsBinding::inflate) {
 
     private val viewModel: RepairOrderDetailsViewModel by viewModels()
 
@@ -266,8 +266,7 @@ class RepairOrderDetailsFragment :
                         // A null lat makes the click do nothing. When lat is set, lng and mapDesc
                         // must also be non-null, or the click throws.
                         acceptedProvider.lat?.let {
-                            openMap(
-                                requireContext(),
+                            requireContext().openMap(
                                 it.toDouble(),
                                 acceptedProvider.lng!!.toDouble(),
                                 acceptedProvider.mapDesc!!
@@ -290,7 +289,7 @@ class RepairOrderDetailsFragment :
                     }
                     btnCall.setOnClickListener {
                         orderDetailsModel.acceptedProvider?.phone?.let { number ->
-                            openDialer(requireActivity(), number)
+                            requireActivity().openDialer(number)
                         }
                     }
                 }

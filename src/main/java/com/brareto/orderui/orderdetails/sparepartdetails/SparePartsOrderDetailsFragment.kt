@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class SparePartsOrderDetailsFragment :
-    BaseFragment<FragmentSparePartsOrderDetailsBinding>(FragmentSparePartsOrderDetailsBinding::inflate) {
+    Hilt_SparePartsOrderDetailsFragment<FragmentSparePartsOrderDetailsBinding>(FragmentSparePartsOrderDetailsBinding::inflate) {
 
     private var orderId: Int? = null
     private var orderType: String? = null

@@ -79,7 +79,7 @@ class CurrentOrdersFragment : Hilt_CurrentOrdersFragment<FragmentOrdersBinding>(
         lifecycleScope.launchWhenStarted {
             viewModel.ordersResponse.collect { dataState ->
                 applyCommonSideEffects(
-                    dataState, errorToastOnly = false
+                    dataState
                 ) { response ->
                     binding.swipeOrder.isRefreshing = false
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class FinishedOrdersFragment :
-    BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate) {
+    Hilt_FinishedOrdersFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate) {
 
     private val viewModel: FinishedOrdersViewModel by viewModels()
 
@@ -28,7 +28,7 @@ class FinishedOrdersFragment :
                     "spare_parts_normal",
                     "spare_parts_special" -> {
                         mNavigation.navigate(
-                            R.id_2.action_global_sparePartsOrderDetailsFragment,
+                            R.id.action_global_sparePartsOrderDetailsFragment,
                             bundle
                         )
                     }
@@ -38,7 +38,7 @@ class FinishedOrdersFragment :
                     "fill_out_survey",
                     "maintenance_request" -> {
                         mNavigation.navigate(
-                            R.id_2.action_global_maintenanceOrderDetailsFragment,
+                            R.id.action_global_maintenanceOrderDetailsFragment,
                             bundle
                         )
                     }
@@ -46,14 +46,14 @@ class FinishedOrdersFragment :
                     "help_request",
                     "repair_request" -> {
                         mNavigation.navigate(
-                            R.id_2.action_global_repairOrderDetailsFragment,
+                            R.id.action_global_repairOrderDetailsFragment,
                             bundle
                         )
                     }
 
                     "luxuries_and_accessories" -> {
                         mNavigation.navigate(
-                            R.id_2.action_global_accessoriesOrderDetailsFragment,
+                            R.id.action_global_accessoriesOrderDetailsFragment,
                             bundle
                         )
                     }
@@ -92,7 +92,7 @@ class FinishedOrdersFragment :
     private fun finishedOrdersObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.ordersResponse.collect { response ->
-                applyCommonSideEffects(response, showErrorDialog = false) {
+                applyCommonSideEffects(response, showErrorToast = false) {
                     binding.swipeOrder.isRefreshing = false
                     // A null or empty newOrders list shows the empty message. Because `also`
                     // returns the non-null list, the elvis branch runs only in those cases.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class UserProfileFragment : BaseFragment<FragmentUserProfileBinding>(FragmentUserProfileBinding::inflate) {
+class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>(FragmentUserProfileBinding::inflate) {
 
     private val viewModel: UserProfileViewModel by viewModels()
 

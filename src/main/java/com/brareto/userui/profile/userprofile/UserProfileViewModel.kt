@@ -20,7 +20,7 @@ class UserProfileViewModel @Inject constructor(
      * Holds the latest state of the profile fetch and starts as Idle, so observers get a value
      * before any request runs.
      */
-    private val _userProfileResponse : MutableStateFlow<DataState<BaseResponse<LoginResponse?>?>> =
+    private val _userProfileResponse : MutableStateFlow<DataState<BaseResponse<LoginResponse?>>> =
         MutableStateFlow(DataState.Idle)
     val userProfileResponse = _userProfileResponse
 
@@ -36,7 +36,7 @@ class UserProfileViewModel @Inject constructor(
         }
     }
 
-    private val _updateUserProfileResponse : MutableStateFlow<DataState<BaseResponse<LoginResponse?>?>> =
+    private val _updateUserProfileResponse : MutableStateFlow<DataState<BaseResponse<LoginResponse?>>> =
         MutableStateFlow(DataState.Idle)
     val updateUserProfileResponse = _updateUserProfileResponse
     fun updateUserProfile(phone : String, firstName : String ,lastName : String){

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ProviderProductsFragment :
-    BaseFragment<FragmentProviderProductsBinding>(FragmentProviderProductsBinding::inflate) {
+    Hilt_ProviderProductsFragment<FragmentProviderProductsBinding>(FragmentProviderProductsBinding::inflate) {
     private val viewModel: ProviderProductsViewModel by viewModels()
     internal var currentPage: Int = 1
     internal var isLoading: Boolean = false
@@ -97,7 +97,7 @@ class ProviderProductsFragment :
                 filteredList.add(productsList[i])
             }
         }
-        accessoriesProductsAdapter.filterList(filteredList)
+        accessoriesProductsAdapter.submitList(filteredList)
     }
 
     private fun initPagination() {
@@ -129,7 +129,7 @@ class ProviderProductsFragment :
         return {
             val bundle = Bundle()
             bundle.putSerializable("product-details", it)
-            mNavigation.navigate(R.id_2.action_global_productDetailsFragment, bundle)
+            mNavigation.navigate(R.id.action_global_productDetailsFragment, bundle)
         }
     }
 
@@ -161,12 +161,12 @@ class ProviderProductsFragment :
                     if (!results.isNullOrEmpty()) {
                         // Page 1 replaces the adapter contents, while later pages are appended.
                         if (currentPage == 1) {
-                            accessoriesProductsAdapter.submitList(results)
+                            accessoriesProductsAdapter.submitList(results.filterNotNull())
                             binding.etSearch.toVisible()
                             binding.rvProducts.toVisible()
                             binding.tvNoResult.toGone()
                         } else {
-                            accessoriesProductsAdapter.addToList(results)
+                            accessoriesProductsAdapter.addToList(results.filterNotNull())
                         }
                     } else {
                         binding.rvProducts.toGone()

@@ -19,7 +19,7 @@ class ProviderProductsViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<ProviderProductsResponse>>>(DataState.Idle)
     val productsResponse get() = _productsResponse
 
-    fun getProviderDetails(searchName: String, page: Int) {
+    fun getProviderDetails(searchName: String?, page: Int) {
         // Each call starts its own collection in viewModelScope. The coroutine is cancelled when
         // the ViewModel is cleared.
         viewModelScope.launch {
@@ -27,7 +27,7 @@ class ProviderProductsViewModel @Inject constructor(
             // call's final state, which the StateFlow would otherwise still hold.
             _productsResponse.value = DataState.Idle
             providerProductsUseCase(
-                searchName, page
+                searchName.orEmpty(), page
             ).collect { state -> _productsResponse.value = state }
         }
     }

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProviderServicesFragment: BaseFragment<FragmentProviderServicesBinding>(FragmentProviderServicesBinding::inflate) {
+class ProviderServicesFragment: Hilt_ProviderServicesFragment<FragmentProviderServicesBinding>(FragmentProviderServicesBinding::inflate) {
     override fun onCreateView() {
         // The services list arrives as a JSON string under "provider_services".
         val rateItemsJsonData = arguments?.getString(

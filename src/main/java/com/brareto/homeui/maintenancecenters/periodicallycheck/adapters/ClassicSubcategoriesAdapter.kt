@@ -26,7 +26,7 @@ class ClassicSubcategoriesAdapter(private val clickListener: (ClassicSubCategori
         override fun bind() {
             // With no row item, nothing is bound and no listener is set, so the view keeps
             // whatever image, name and listener it had.
-            getRowItem()?.let { item ->
+            rowItem?.let { item ->
                 viewBinding.imageCategory.loadImageFromUrl(item.image)
                 viewBinding.tvCategoryName.text = item.name
                 itemView.setOnClickListener {

@@ -28,7 +28,7 @@ class QuestionnaireAdapter :
     inner class EmptyViewHolder(private val viewBinding: ItemQuestionnaireBinding) :
         BaseViewHolder<QuestionnaireItem, ItemQuestionnaireBinding>(viewBinding) {
         override fun bind() {
-            getRowItem()?.let { item ->
+            rowItem?.let { item ->
                 viewBinding.apply {
                     tvQuestionnaireTitle.text = item.name
                     // A new options adapter is created on every bind. Its own selection set starts

@@ -32,21 +32,19 @@ class QuestionnaireOptionsAdapter(
     inner class EmptyViewHolder(private val viewBinding: ItemQuestionnaireOptionsBinding) :
         BaseViewHolder<QuestionnaireItemOptionsItem, ItemQuestionnaireOptionsBinding>(viewBinding) {
         override fun bind() {
-            getRowItem()?.let { item ->
+            rowItem?.let { item ->
                 viewBinding.tvOptionTitle.text = item.name
-                itemView.setOnClickListener {
-                    viewBinding.imageSelectOption.setOnClickListener {
-                        // An option with a null id cannot be toggled and reports nothing.
-                        item.id?.let { id ->
-                            if (idsList.contains(id)) {
-                                idsList.remove(id)
-                                viewBinding.imageSelectOption.setImageResource(R.drawable.ic_radiobutton_unactive)
-                                clickListener(SelectOptions(false,id))
-                            } else {
-                                idsList.add(id)
-                                viewBinding.imageSelectOption.setImageResource(R.drawable.ic_radiobutton_true_active)
-                                clickListener(SelectOptions(true,id))
-                            }
+                viewBinding.imageSelectOption.setOnClickListener {
+                    // An option with a null id cannot be toggled and reports nothing.
+                    item.id?.let { id ->
+                        if (idsList.contains(id)) {
+                            idsList.remove(id)
+                            viewBinding.imageSelectOption.setImageResource(R.drawable.ic_radiobutton_unactive)
+                            clickListener(SelectOptions(false,id))
+                        } else {
+                            idsList.add(id)
+                            viewBinding.imageSelectOption.setImageResource(R.drawable.ic_radiobutton_true_active)
+                            clickListener(SelectOptions(true,id))
                         }
                     }
                 }

@@ -26,7 +26,7 @@ class SubcategoriesAdapter(private val clickListener: (SubCategoriesItem) -> Uni
         override fun bind() {
             // With no row item, nothing is bound and the view keeps its earlier content and
             // listener.
-            getRowItem()?.let { item ->
+            rowItem?.let { item ->
                 viewBinding.imageCategory.loadImageFromUrl(item.image)
                 viewBinding.tvCategoryName.text = item.name
                 itemView.setOnClickListener {

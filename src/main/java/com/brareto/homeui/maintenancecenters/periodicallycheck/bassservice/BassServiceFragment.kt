@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class BassServiceFragment :
-    BaseFragment<FragmentBassServiceBinding>(FragmentBassServiceBinding::inflate) {
+    Hilt_BassServiceFragment<FragmentBassServiceBinding>(FragmentBassServiceBinding::inflate) {
 
     /**
      * Picking a saved car discards any newly added car, hides its card and restarts paging at page
@@ -340,7 +340,7 @@ class BassServiceFragment :
                     bundleOf().apply {
                         putString("lat", userLat)
                         putString("lng", userLng)
-                        putIntegerArrayList("providerIds", providersAdapter.idsList)
+                        putIntegerArrayList("providerIds", providersAdapter.idsList as ArrayList<Int>)
                         putSerializable("car_company", selectedCompanies)
                         putSerializable("car_type", selectedType)
                         putSerializable("car_model", selectedModel)

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClassicServicesFragment :
-    BaseFragment<FragmentClassicServicesBinding>(FragmentClassicServicesBinding::inflate) {
+    Hilt_ClassicServicesFragment<FragmentClassicServicesBinding>(FragmentClassicServicesBinding::inflate) {
 
     /**
      * Set once in onCreateView from the arguments; initClassicRv reads it right after.
@@ -66,7 +66,7 @@ class ClassicServicesFragment :
             }
             // The field is a var, so the null check above gives no smart cast and !! is needed
             // here.
-            subcategoriesAdapter.submitList(subCategoriesItem!!.classicSubCategories)
+            subcategoriesAdapter.submitList(subCategoriesItem!!.classicSubCategories?.filterNotNull())
         }
         else Log.e("LLL","4")
 

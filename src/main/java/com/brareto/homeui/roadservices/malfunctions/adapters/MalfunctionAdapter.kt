@@ -26,7 +26,7 @@ class MalfunctionAdapter(private val onItemClick: (SubCategoriesItem) -> Unit) :
          */
         override fun bind() {
             // With no row item nothing is set, so the row keeps whatever an earlier bind left.
-            getRowItem()?.let { model ->
+            rowItem?.let { model ->
                 viewBinding.imageMalf.loadImageFromUrl(model.image)
 
                 viewBinding.tvMalf.text = model.name

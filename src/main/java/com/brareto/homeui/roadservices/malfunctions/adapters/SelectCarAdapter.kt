@@ -24,7 +24,7 @@ class SelectCarAdapter(private val onItemClick: (UserCarsItem) -> Unit) :
         BaseViewHolder<UserCarsItem, ItemSelectCarBinding>(viewBinding) {
 
         override fun bind() {
-            getRowItem()?.let { model ->
+            rowItem?.let { model ->
                 viewBinding.tvCarName.text=model.name
                 viewBinding.tvChaseNumber.text=model.chassisNumber
                 viewBinding.tvCompanyName.text=model.company?.name

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class UserCarsFragment : BaseFragment<FragmentUserCarsBinding>(
+class UserCarsFragment : Hilt_UserCarsFragment<FragmentUserCarsBinding>(
     FragmentUserCarsBinding::inflate
 ) {
 

@@ -28,7 +28,7 @@ class OldSelectFilterCarsAdapter(
     ) : BaseViewHolder<UserCarsItem, ItemCheckboxSelectBinding>(viewBinding) {
 
         override fun bind() {
-            getRowItem()?.let { carInfo ->
+            rowItem?.let { carInfo ->
                 viewBinding.tvName.text = carInfo.name
                 carInfo.company?.id?.let { id ->
                     if (id in idsList) {

@@ -27,7 +27,7 @@ class SelectSparePartsCarAdapter(
         private val viewBinding: ItemCheckboxSelectBinding,
     ) : BaseViewHolder<UserCarsItem, ItemCheckboxSelectBinding>(viewBinding) {
         override fun bind() {
-            getRowItem()?.let { item ->
+            rowItem?.let { item ->
                 viewBinding.apply {
                     tvName.text = item.name
                     // The check compares positions, not item ids. If the list changes, the check

@@ -20,9 +20,9 @@ class SparePartsCategoriesAdapter(
         BaseViewHolder<SparePartsCategoriesItem, ItemSparePartsCategoryBinding>(viewBinding) {
 
         override fun bind() {
-            // When getRowItem() returns null, nothing is set, and the view keeps whatever it last
+            // When rowItem returns null, nothing is set, and the view keeps whatever it last
             // displayed.
-            getRowItem()?.let { item ->
+            rowItem?.let { item ->
                 viewBinding.apply {
                     imageCategory.loadImageFromUrl(item.image)
                     tvCategoryName.text = item.name

@@ -12,7 +12,7 @@ class ProductsAdapter() :
     inner class EmptyViewHolder(private val viewBinding: ItemProductBinding) :
         BaseViewHolder<ProductsItem, ItemProductBinding>(viewBinding) {
         override fun bind() {
-            getRowItem()?.let { row ->
+            rowItem?.let { row ->
                 viewBinding.tvProductName.text = row.name
                 viewBinding.tvProductNumber.text = row.cartQty?.toString()
                 // Changes the row item itself, so the count survives rebinding; only this row's

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collect
  */
 @AndroidEntryPoint
 class PassServiceRequestFragment :
-    BaseFragment<FragmentPassServiceRequestBinding>(FragmentPassServiceRequestBinding::inflate) {
+    Hilt_PassServiceRequestFragment<FragmentPassServiceRequestBinding>(FragmentPassServiceRequestBinding::inflate) {
 
     private val viewModel: PassServiceRequestViewModel by viewModels()
     private var selectedCar: UserCarsItem? = null
@@ -172,7 +172,7 @@ class PassServiceRequestFragment :
                     }
 
                     else -> {
-                        applyCommonSideEffects(state, success = {
+                        applyCommonSideEffects(state, onSuccess = {
                             checkProvidersCar()
                         })
                     }
@@ -238,7 +238,7 @@ class PassServiceRequestFragment :
                     }
 
                     else -> {
-                        applyCommonSideEffects(state, success = { response ->
+                        applyCommonSideEffects(state, onSuccess = { response ->
                             when (response.data?.type) {
                                 "all_providers_refused" -> {
                                     requireContext().showToast(
@@ -259,7 +259,7 @@ class PassServiceRequestFragment :
                                     // empty list sends nothing, and an unknown response type does
                                     // nothing.
                                     response.data?.acceptedProviders?.takeIf { it.isNotEmpty() }
-                                        ?.let { sendOrder(it) }
+                                        ?.let { sendOrder(it.filterNotNull()) }
                                 }
 
                                 "some_providers_accepted" -> {
@@ -268,7 +268,7 @@ class PassServiceRequestFragment :
                                         ToastType.WARNING
                                     )
                                     response.data?.acceptedProviders?.takeIf { it.isNotEmpty() }
-                                        ?.let { sendOrder(it) }
+                                        ?.let { sendOrder(it.filterNotNull()) }
                                 }
                             }
                         })
@@ -335,7 +335,7 @@ class PassServiceRequestFragment :
                     }
 
                     else -> {
-                        applyCommonSideEffects(state, success = { response ->
+                        applyCommonSideEffects(state, onSuccess = { response ->
                             requireContext().showToast(response.msg, ToastType.SUCCESS)
                             mNavigation.navigate(R.id.action_global_successSendOrderFragment)
                         })

@@ -46,8 +46,8 @@ class PassServiceRequestViewModel @Inject constructor(
         }
     }
 
-    val checkProviderCarsResponse: MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel?>?>> get() = _checkProviderCarsResponse
-    private val _checkProviderCarsResponse = MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel?>?>>(
+    val checkProviderCarsResponse: MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel?>>> get() = _checkProviderCarsResponse
+    private val _checkProviderCarsResponse = MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel?>>>(
         DataState.Idle)
 
     fun checkProviderCars(
@@ -72,8 +72,8 @@ class PassServiceRequestViewModel @Inject constructor(
             }
         }
     }
-    val sendOrderResponse: MutableStateFlow<DataState<BaseResponse<*>?>> get() = _sendOrderResponse
-    private val _sendOrderResponse = MutableStateFlow<DataState<BaseResponse<*>?>>(
+    val sendOrderResponse: MutableStateFlow<DataState<BaseResponse<*>>> get() = _sendOrderResponse
+    private val _sendOrderResponse = MutableStateFlow<DataState<BaseResponse<*>>>(
         DataState.Idle)
 
 

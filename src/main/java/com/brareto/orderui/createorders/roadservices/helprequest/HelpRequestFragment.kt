@@ -50,7 +50,7 @@ class HelpRequestFragment :
         carsDataObserver()
         checkCouponObserver()
     }
-    override fun FragmentHelpRequestBinding.onCreateView() {
+    override fun onCreateView() = with(binding) {
         init(toolbar,getString(R.string.help_request))
         initViews()
         handleClicks()

@@ -148,7 +148,7 @@ class RepairRequestFragment :
                     .buttonText(getString(R.string.choose))
                     .errorListener { message -> Log.d("ted", "message: $message") }
                     .start { uriList ->
-                        taqderImage = FilePath(requireContext()).getPath(uriList)
+                        this@RepairRequestFragment.taqderImage = FilePath(requireContext()).getPath(uriList)
                         Glide.with(requireContext()).load(uriList)
                             .into(binding.taqderImage)
                         binding.taqderImage.toVisible()
@@ -205,12 +205,12 @@ class RepairRequestFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.checkProviderCarsResponse.value = DataState.Idle
             viewModel.checkProviderCars(
-                providerIdList = providerIdList,
-                companyId = if (selectedCar == null) selectedCompanies?.id else selectedCar?.company?.id,
+                providerIds = providerIdList,
+                carCompanyId = if (selectedCar == null) selectedCompanies?.id else selectedCar?.company?.id,
                 userLat = userLat,
                 userLng = userLng,
                 orderDetails = binding.etOrderDetails.fetchText(),
-                payment = paymentMethod
+                paymentMethod = paymentMethod
             )
         }
     }
@@ -253,7 +253,7 @@ class RepairRequestFragment :
                                 // is sent in either case.
                                 response.data?.acceptedProviders.let {
                                     if (!it.isNullOrEmpty()) {
-                                        sendOrder(it)
+                                        sendOrder(it.filterNotNull())
                                     }
                                 }
                             }
@@ -273,7 +273,7 @@ class RepairRequestFragment :
                                 // full list from the arguments.
                                 response.data?.acceptedProviders.let {
                                     if (!it.isNullOrEmpty()) {
-                                        sendOrder(it)
+                                        sendOrder(it.filterNotNull())
                                     }
                                 }
                             }
@@ -290,18 +290,18 @@ class RepairRequestFragment :
             // Both car sources are passed. Depending on the arguments path, either the
             // company/type/model IDs or myCarId are null.
             viewModel.addRepairOrder(
-                lat = userLat,
-                lng = userLng,
+                userLat = userLat,
+                userLng = userLng,
                 orderDetails = binding.etOrderDetails.fetchText(),
-                payment = paymentMethod,
-                providersId = providersId,
-                companyId = selectedCompanies?.id,
-                typeId = selectedType?.id,
-                modelId = selectedModel?.id,
-                myCarId = selectedCar?.id,
+                paymentMethod = paymentMethod,
+                providerIds = providersId,
+                carCompanyId = selectedCompanies?.id,
+                carTypeId = selectedType?.id,
+                carModelId = selectedModel?.id,
+                userCarId = selectedCar?.id,
                 coupon = binding.etCoupon.fetchText(),
                 damageImage = damageImagePath,
-                recited = taqderImage
+                taqderImage = taqderImage
             )
         }
     }

@@ -47,9 +47,9 @@ class RepairRequestViewModel@Inject constructor(
         }
     }
 
-    private val _checkProviderCarsResponse: MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel>?>> =
+    private val _checkProviderCarsResponse: MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel>>> =
         MutableStateFlow(DataState.Idle)
-    fun getCheckProviderCarsResponse(): MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel>?>> =
+    val checkProviderCarsResponse: MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel>>> get() =
         _checkProviderCarsResponse
 
     fun checkProviderCars(
@@ -72,7 +72,7 @@ class RepairRequestViewModel@Inject constructor(
 
     private val _sendOrderResponse: MutableStateFlow<DataState<BaseResponse<*>>> =
         MutableStateFlow(DataState.Idle)
-    fun getSendOrderResponse(): MutableStateFlow<DataState<BaseResponse<*>>> = _sendOrderResponse
+    val sendOrderResponse: MutableStateFlow<DataState<BaseResponse<*>>> get() = _sendOrderResponse
 
     fun addRepairOrder(
         userLat: String?,
@@ -98,7 +98,7 @@ class RepairRequestViewModel@Inject constructor(
     }
     private val _checkCouponCodeResponse: MutableStateFlow<DataState<BaseResponse<CheckCouponResponse?>?>> =
         MutableStateFlow(DataState.Idle)
-    fun getCheckCouponCodeResponse(): MutableStateFlow<DataState<BaseResponse<CheckCouponResponse?>?>> =
+    val checkCouponCodeResponse: MutableStateFlow<DataState<BaseResponse<CheckCouponResponse?>?>> get() =
         _checkCouponCodeResponse
 
     fun checkCoupon(couponNum: String) {

@@ -26,7 +26,7 @@ class AccessoriesProductsAdapter :
         override fun bind() {
             // A null row item skips the whole block, so the recycled views keep whatever the
             // previous row put in them.
-            getRowItem()?.let { product ->
+            rowItem?.let { product ->
                 viewBinding.imageProduct.loadImageFromUrl(product.image)
                 viewBinding.tvProductName.text = product.name
                 // No separator: itemPrice 12 is shown with the currency text right after it, as

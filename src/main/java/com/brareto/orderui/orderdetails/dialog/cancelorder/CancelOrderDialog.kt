@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class CancelOrderDialog : BaseDialogFragment<DialogCancelOrderBinding>(DialogCancelOrderBinding::inflate) {
+class CancelOrderDialog : Hilt_CancelOrderDialog<DialogCancelOrderBinding>(DialogCancelOrderBinding::inflate) {
 
     /** Response viewModel ***/
     private val viewModel: CancelOrderViewModel by viewModels()

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class SelectAddressDialog: BaseDialogFragment<DialogSelectAddressBinding>(DialogSelectAddressBinding::inflate) {
+class SelectAddressDialog: Hilt_SelectAddressDialog<DialogSelectAddressBinding>(DialogSelectAddressBinding::inflate) {
 
 
     private val viewModel: SelectAddressViewModel by viewModels()
@@ -94,11 +94,11 @@ class SelectAddressDialog: BaseDialogFragment<DialogSelectAddressBinding>(Dialog
                     }
                 } else {
                     applyCommonSideEffects(
-                        dataState = it,
+                        state = it,
                         onSuccess = { response ->
                             requireContext().showToast(
                                 message = response.msg,
-                                toastType = ToastType.SUCCESS
+                                type = ToastType.SUCCESS
                             )
                             findNavController().popBackStack(R.id.sparePartsOrderDetailsFragment, false)
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class SelectedSurveyFragment :
-    BaseFragment<FragmentSelectedSurveyBinding>(FragmentSelectedSurveyBinding::inflate) {
+    Hilt_SelectedSurveyFragment<FragmentSelectedSurveyBinding>(FragmentSelectedSurveyBinding::inflate) {
 
     private val viewModel: SelectedSurveyViewModel by viewModels()
     private var orderId: Int? = null

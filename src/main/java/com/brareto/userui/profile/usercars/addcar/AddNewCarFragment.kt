@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class AddNewCarFragment :
-    BaseFragment<FragmentAddNewCarBinding>(FragmentAddNewCarBinding::inflate) {
+    Hilt_AddNewCarFragment<FragmentAddNewCarBinding>(FragmentAddNewCarBinding::inflate) {
     /**
      * Each selected id stays null until its spinner reports a selection, and it is sent as is to
      * addNewCar.

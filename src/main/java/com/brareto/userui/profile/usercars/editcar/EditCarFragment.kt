@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class EditCarFragment: BaseFragment<FragmentAddNewCarBinding>(FragmentAddNewCarBinding::inflate){
+class EditCarFragment: Hilt_EditCarFragment<FragmentAddNewCarBinding>(FragmentAddNewCarBinding::inflate){
 
     /**
      * These ids start from the car's current values, so saving without touching a spinner sends

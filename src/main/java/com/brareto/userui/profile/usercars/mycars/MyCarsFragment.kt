@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class MyCarsFragment : BaseFragment<FragmentMyCarsBinding>(FragmentMyCarsBinding::inflate) {
+class MyCarsFragment : Hilt_MyCarsFragment<FragmentMyCarsBinding>(FragmentMyCarsBinding::inflate) {
 
     private val viewModel: MyCarsViewModel by viewModels()
 

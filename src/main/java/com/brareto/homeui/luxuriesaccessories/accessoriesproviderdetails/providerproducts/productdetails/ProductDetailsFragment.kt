@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ProductDetailsFragment :
-    BaseFragment<FragmentProductDetailsBinding>(FragmentProductDetailsBinding::inflate) {
+    Hilt_ProductDetailsFragment<FragmentProductDetailsBinding>(FragmentProductDetailsBinding::inflate) {
 
     private var productItem: AccessoriesProductsItem? = null
     private var selectedProductCount: Int = 0
@@ -193,7 +193,7 @@ class ProductDetailsFragment :
      * Lazy creation builds the adapter only when similar products first arrive.
      */
     private val similarProductsAdapter: AccessoriesProductsAdapter by lazy {
-        AccessoriesProductsAdapter(onProductClick = { product ->
+        AccessoriesProductsAdapter(onItemClick = { product ->
             val bundle = Bundle().apply {
                 putSerializable("product-details", product)
             }

@@ -25,8 +25,8 @@ class AccessoriesServicesAdapter (
     inner class EmptyViewHolder(private val viewBinding: ItemProviderServiceBinding) :
         BaseViewHolder<AccessoriesServicesItem, ItemProviderServiceBinding>(viewBinding) {
         override fun bind() {
-            // When getRowItem() returns null, nothing is bound and no click listener is set.
-            getRowItem()?.let { item ->
+            // When rowItem returns null, nothing is bound and no click listener is set.
+            rowItem?.let { item ->
                 viewBinding.imageService.loadImageFromUrl(item.image)
                 viewBinding.tvServiceName.text = item.name
                 viewBinding.tvServiceDesc.text = item.description

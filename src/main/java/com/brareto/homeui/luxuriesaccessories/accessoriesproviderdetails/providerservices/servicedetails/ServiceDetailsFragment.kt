@@ -7,7 +7,7 @@ import com.brareto.homeui.databinding.FragmentServiceDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceDetailsFragment : BaseFragment
+class ServiceDetailsFragment : Hilt_ServiceDetailsFragment
 <FragmentServiceDetailsBinding>(
     FragmentServiceDetailsBinding::inflate
 ) {

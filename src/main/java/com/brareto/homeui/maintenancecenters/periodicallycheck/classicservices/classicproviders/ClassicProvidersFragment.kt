@@ -341,7 +341,7 @@ class ClassicProvidersFragment : Hilt_ClassicProvidersFragment(FragmentBassServi
 					Bundle().apply {
 						putString("lat", userLat)
 						putString("lng", userLng)
-						putIntegerArrayList("providerIds", providersAdapter.idsList)
+						putIntegerArrayList("providerIds", providersAdapter.idsList as ArrayList<Int>)
 						putSerializable("car_company", selectedCompanies)
 						putSerializable("car_type", selectedType)
 						putSerializable("car_model", selectedModel)

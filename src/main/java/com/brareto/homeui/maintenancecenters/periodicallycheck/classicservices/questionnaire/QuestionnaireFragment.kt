@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class QuestionnaireFragment :
-    BaseFragment<FragmentQuestionnaireBinding>(FragmentQuestionnaireBinding::inflate) {
+    Hilt_QuestionnaireFragment<FragmentQuestionnaireBinding>(FragmentQuestionnaireBinding::inflate) {
 
     private val viewModel: QuestionnaireViewModel by viewModels()
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class CheckedByTechnicianRequestFragment :
-    BaseFragment<LayoutClassicRequestBinding>(LayoutClassicRequestBinding::inflate) {
+    Hilt_CheckedByTechnicianRequestFragment<LayoutClassicRequestBinding>(LayoutClassicRequestBinding::inflate) {
 
 
     private val viewModel: CheckedByTechnicianRequestViewModel by viewModels()
@@ -251,7 +251,7 @@ class CheckedByTechnicianRequestFragment :
                                     if (providers.isNotEmpty()) {
                                         // Only the providers that accepted are sent, not the full
                                         // providerIdList.
-                                        sendOrder(providers)
+                                        sendOrder(providers.filterNotNull())
                                     }
                                 }
                             }
@@ -262,7 +262,7 @@ class CheckedByTechnicianRequestFragment :
                                 )
                                 response.data?.acceptedProviders?.let { providers ->
                                     if (providers.isNotEmpty()) {
-                                        sendOrder(providers)
+                                        sendOrder(providers.filterNotNull())
                                     }
                                 }
                             }

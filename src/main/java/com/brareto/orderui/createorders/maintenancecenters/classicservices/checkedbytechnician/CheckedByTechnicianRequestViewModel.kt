@@ -68,8 +68,8 @@ class CheckedByTechnicianRequestViewModel @Inject constructor(
     }
 
     private val _sendOrderResponse =
-        MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
-    val sendOrderResponse: MutableStateFlow<DataState<BaseResponse<Any>>> get() = _sendOrderResponse
+        MutableStateFlow<DataState<BaseResponse<*>>>(DataState.Idle)
+    val sendOrderResponse: MutableStateFlow<DataState<BaseResponse<*>>> get() = _sendOrderResponse
     fun addClassicMaintenanceOrder(
         userLat: String?,
         userLng: String?,

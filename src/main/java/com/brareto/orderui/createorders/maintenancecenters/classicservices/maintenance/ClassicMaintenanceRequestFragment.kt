@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collect
  */
 @AndroidEntryPoint
 class ClassicMaintenanceRequestFragment :
-    BaseFragment<LayoutClassicRequestBinding>(
+    Hilt_ClassicMaintenanceRequestFragment<LayoutClassicRequestBinding>(
         LayoutClassicRequestBinding::inflate
     ) {
 
@@ -242,25 +242,24 @@ class ClassicMaintenanceRequestFragment :
                         val error = it.throwable
                         when (error) {
                             is ValidationException.InValidCompanyIdException -> {
-                                showToast(requireContext(), getString(R.string.select_car))
+                                requireContext().showToast(getString(R.string.select_car))
                             }
                             is ValidationException.InValidLatException -> {
-                                showToast(requireContext(), getString(R.string.select_address))
+                                requireContext().showToast(getString(R.string.select_address))
                             }
                             is ValidationException.InValidLngException -> {
-                                showToast(requireContext(), getString(R.string.select_address))
+                                requireContext().showToast(getString(R.string.select_address))
                             }
                             is ValidationException.InValidPaymentException -> {
-                                showToast(
-                                    requireContext(),
+                                requireContext().showToast(
                                     getString(R.string.choose_payment_type)
                                 )
                             }
                             is ValidationException.InValidServiceTextException -> {
-                                showToast(requireContext(), getString(R.string.text_request_service))
+                                requireContext().showToast(getString(R.string.text_request_service))
                             }
                             is ValidationException.InValidProviderIdException -> {
-                                showToast(requireContext(), getString(R.string.select_providers))
+                                requireContext().showToast(getString(R.string.select_providers))
                             }
                         }
                     }
@@ -270,22 +269,22 @@ class ClassicMaintenanceRequestFragment :
                             // accepted list, no order is sent in either accepted case.
                             when (it.data?.type) {
                                 "all_providers_refused" -> {
-                                    showToast(requireContext(), it.msg, ToastType.ERROR)
+                                    requireContext().showToast(it.msg, ToastType.ERROR)
                                     // No provider can serve this car, so the user goes back to
                                     // choose again.
                                     mNavigation.popBackStack()
                                 }
                                 "all_providers_accepted" -> {
-                                    showToast(requireContext(), it.msg, ToastType.SUCCESS)
+                                    requireContext().showToast(it.msg, ToastType.SUCCESS)
                                     if (!it.data?.acceptedProviders.isNullOrEmpty()) {
-                                        sendOrder(it.data?.acceptedProviders!!)
+                                        sendOrder(it.data?.acceptedProviders!!.filterNotNull())
                                     }
 
                                 }
                                 "some_providers_accepted" -> {
-                                    showToast(requireContext(), it.msg, ToastType.WARNING)
+                                    requireContext().showToast(it.msg, ToastType.WARNING)
                                     if (!it.data?.acceptedProviders.isNullOrEmpty()) {
-                                        sendOrder(it.data?.acceptedProviders!!)
+                                        sendOrder(it.data?.acceptedProviders!!.filterNotNull())
                                     }
                                 }
                             }
@@ -326,20 +325,19 @@ class ClassicMaintenanceRequestFragment :
                         val error = it.throwable
                         when (error) {
                             is ValidationException.InValidServiceTextException -> {
-                                showToast(requireContext(), getString(R.string.text_request_service))
+                                requireContext().showToast(getString(R.string.text_request_service))
                             }
                             is ValidationException.InValidSelectProvidersException -> {
-                                showToast(requireContext(), getString(R.string.select_providers))
+                                requireContext().showToast(getString(R.string.select_providers))
                             }
                             is ValidationException.InValidLatException -> {
-                                showToast(requireContext(), getString(R.string.select_address))
+                                requireContext().showToast(getString(R.string.select_address))
                             }
                             is ValidationException.InValidLngException -> {
-                                showToast(requireContext(), getString(R.string.select_address))
+                                requireContext().showToast(getString(R.string.select_address))
                             }
                             is ValidationException.InValidPaymentException -> {
-                                showToast(
-                                    requireContext(),
+                                requireContext().showToast(
                                     getString(R.string.choose_payment_type)
                                 )
                             }
@@ -347,7 +345,7 @@ class ClassicMaintenanceRequestFragment :
                     }
                     else -> {
                         applyCommonSideEffects(it) {
-                            showToast(requireContext(), it.msg, ToastType.SUCCESS)
+                            requireContext().showToast(it.msg, ToastType.SUCCESS)
                             // Success toast and then the success screen. Only this branch leaves
                             // the screen after an order.
                             mNavigation.navigate(R.id.action_global_successSendOrderFragment)

@@ -33,7 +33,7 @@ class ClassicMaintenanceRequestViewModel @Inject constructor(
 
 
     private val _userCarsResponse = MutableStateFlow<DataState<BaseResponse<UserCarsResponse?>>>(DataState.Idle)
-    fun getUserCarsResponse(): MutableStateFlow<DataState<BaseResponse<UserCarsResponse?>>> = _userCarsResponse
+    val userCarsResponse: MutableStateFlow<DataState<BaseResponse<UserCarsResponse?>>> get() = _userCarsResponse
 
     fun getUserCars() {
         viewModelScope.launch {
@@ -49,7 +49,7 @@ class ClassicMaintenanceRequestViewModel @Inject constructor(
     }
     /*Check Provider Cars*/
     private val _checkProviderCarsResponse = MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel?>>>(DataState.Idle)
-    fun getCheckProviderCarsResponse(): MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel?>>> = _checkProviderCarsResponse
+    val checkProviderCarsResponse: MutableStateFlow<DataState<BaseResponse<CheckProviderCarsModel?>>> get() = _checkProviderCarsResponse
 
     fun checkProviderCars(
         providerIds: List<Int>, carCompanyId: Int?,
@@ -57,10 +57,9 @@ class ClassicMaintenanceRequestViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             _checkProviderCarsResponse.value = DataState.Idle
-            // Arguments are passed by name: carCompanyId goes to carCatId and userLng goes to
-            // lang.
-            checkProviderCarsUseCase.invoke(carCatId = carCompanyId, pridersId = providerIds,
-                lang = userLng, paymentType = paymentMethod, text = serviceText, lat = userLat
+            // Arguments are passed by name.
+            checkProviderCarsUseCase.invoke(carCompanyId = carCompanyId, providerIds = providerIds,
+                userLng = userLng, paymentMethod = paymentMethod, serviceText = serviceText, userLat = userLat
             ).collect(){
                 _checkProviderCarsResponse.value = it
             }
@@ -68,7 +67,7 @@ class ClassicMaintenanceRequestViewModel @Inject constructor(
     }
     //send maintenance order
     private val _sendOrderResponse = MutableStateFlow<DataState<BaseResponse<*>>>(DataState.Idle)
-    fun getSendOrderResponse(): MutableStateFlow<DataState<BaseResponse<*>>> = _sendOrderResponse
+    val sendOrderResponse: MutableStateFlow<DataState<BaseResponse<*>>> get() = _sendOrderResponse
 
     fun addClassicMaintenanceOrder(
         userLat: String?, userLng: String?,
@@ -82,13 +81,12 @@ class ClassicMaintenanceRequestViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             _sendOrderResponse.value = DataState.Idle
-            // userLng is passed as lang and carCompanyId as carsCatIds. The named arguments keep
-            // this mapping even if the order of the parameters changes.
+            // The named arguments keep this mapping even if the order of the parameters changes.
             classicMaintenanceRequestCase.invoke(
-                lat = userLat, lang = userLng, paymentType = paymentMethod,
-                providers_Ids = providerIds, carsCatIds = carCompanyId,
-                carTyeId = carTypeId, carModelId = carModelId, userCarId = userCarId, coupon = coupon,
-                text = serviceText
+                userLat = userLat, userLng = userLng, paymentMethod = paymentMethod,
+                providerIds = providerIds, carCompanyId = carCompanyId,
+                carTypeId = carTypeId, carModelId = carModelId, userCarId = userCarId, coupon = coupon,
+                serviceText = serviceText
             ).collect(){
                 _sendOrderResponse.value = it
             }
@@ -96,12 +94,12 @@ class ClassicMaintenanceRequestViewModel @Inject constructor(
     }
     /*CheckCoupon*/
     private val _checkCouponCodeResponse = MutableStateFlow<DataState<BaseResponse<CheckCouponResponse?>>>(DataState.Idle)
-    fun getCheckCouponCodeResponse(): MutableStateFlow<DataState<BaseResponse<CheckCouponResponse?>>> = _checkCouponCodeResponse
+    val checkCouponCodeResponse: MutableStateFlow<DataState<BaseResponse<CheckCouponResponse?>>> get() = _checkCouponCodeResponse
 
     fun checkCoupon(couponNum: String) {
         viewModelScope.launch {
             _checkCouponCodeResponse.value = DataState.Idle
-            checkCouponUseCase.invoke(coupon = couponNum).collect(){
+            checkCouponUseCase.invoke(couponNum = couponNum).collect(){
                 _checkCouponCodeResponse.value = it
             }
         }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class QuestionnaireRequestFragment : BaseFragment<LayoutClassicRequestBinding>(LayoutClassicRequestBinding::inflate) {
+class QuestionnaireRequestFragment : Hilt_QuestionnaireRequestFragment<LayoutClassicRequestBinding>(LayoutClassicRequestBinding::inflate) {
 
     private val viewModel: QuestionnaireRequestViewModel by viewModels()
     private val providerIdList = arrayListOf<Int>()
@@ -157,7 +157,7 @@ class QuestionnaireRequestFragment : BaseFragment<LayoutClassicRequestBinding>(L
             SpinnerUtil.setSpinnerAdapter(
                 context = requireContext(),
                 spinner = binding.spinnerCar,
-                items = carName,
+                itemsList = carName,
                 onItemSelected = { i ->
                     selectedCar = cars[i]
                     binding.tvCompanyName.text = selectedCar?.company?.name
@@ -178,7 +178,7 @@ class QuestionnaireRequestFragment : BaseFragment<LayoutClassicRequestBinding>(L
         // the previous one.
         viewModel.checkCouponCodeResponse.value = DataState.Idle
         viewModel.checkCoupon(
-            couponCode = binding.etCoupon.fetchText(),
+            couponNum = binding.etCoupon.fetchText(),
         )
     }
 
@@ -205,12 +205,12 @@ class QuestionnaireRequestFragment : BaseFragment<LayoutClassicRequestBinding>(L
             // checkProviderCarsObserver.
             viewModel.checkProviderCarsResponse.value = DataState.Idle
             viewModel.checkProviderCars(
-                providerIdList = providerIdList,
-                companyId = if (selectedCar == null) selectedCompanies?.id else selectedCar?.company?.id,
+                providerIds = providerIdList,
+                carCompanyId = if (selectedCar == null) selectedCompanies?.id else selectedCar?.company?.id,
                 userLat = userLat,
                 userLng = userLng,
                 paymentMethod = paymentMethod,
-                servicesId = selectedSurveysIdList,
+                surveyOptions = selectedSurveysIdList,
             )
         }
     }
@@ -259,7 +259,7 @@ class QuestionnaireRequestFragment : BaseFragment<LayoutClassicRequestBinding>(L
                                 // success toast.
                                 if (!response.data?.acceptedProviders.isNullOrEmpty()) {
                                     response.data?.acceptedProviders?.let { providersId ->
-                                        sendOrder(providersId)
+                                        sendOrder(providersId.filterNotNull())
                                     }
                                 }
                             }
@@ -268,7 +268,7 @@ class QuestionnaireRequestFragment : BaseFragment<LayoutClassicRequestBinding>(L
                                 requireContext().showToast(response.msg, ToastType.WARNING)
                                 if (!response.data?.acceptedProviders.isNullOrEmpty()) {
                                     response.data?.acceptedProviders?.let { providersId ->
-                                        sendOrder(providersId)
+                                        sendOrder(providersId.filterNotNull())
                                     }
                                 }
                             }
@@ -291,13 +291,13 @@ class QuestionnaireRequestFragment : BaseFragment<LayoutClassicRequestBinding>(L
                 userLat = userLat,
                 userLng = userLng,
                 paymentMethod = paymentMethod,
-                providersId = providersId,
-                companyId = selectedCompanies?.id,
-                typeId = selectedType?.id,
-                modelId = selectedModel?.id,
-                carId = selectedCar?.id,
-                couponCode = binding.etCoupon.fetchText(),
-                servicesId = selectedSurveysIdList,
+                providerIds = providersId,
+                carCompanyId = selectedCompanies?.id,
+                carTypeId = selectedType?.id,
+                carModelId = selectedModel?.id,
+                userCarId = selectedCar?.id,
+                coupon = binding.etCoupon.fetchText(),
+                surveyOptions = selectedSurveysIdList,
             )
         }
     }

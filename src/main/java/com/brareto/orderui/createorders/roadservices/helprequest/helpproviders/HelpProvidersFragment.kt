@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class HelpProvidersFragment : BaseFragment<FragmentHelpProvidersBinding>(FragmentHelpProvidersBinding::inflate) {
+class HelpProvidersFragment : Hilt_HelpProvidersFragment<FragmentHelpProvidersBinding>(FragmentHelpProvidersBinding::inflate) {
     private val viewModel: HelpProvidersViewModel by viewModels()
     private var selectedIdCompanies: Int? = null
     private var selectedIdModel: Int? = null
@@ -142,7 +142,7 @@ class HelpProvidersFragment : BaseFragment<FragmentHelpProvidersBinding>(Fragmen
                 applyCommonSideEffects(state) {
                     val list = it.data?.specialties
                     if (list != null && list.isNotEmpty()) {
-                        initSpecialtiesSpinner(list)
+                        initSpecialtiesSpinner(list.filterNotNull())
                     }
                 }
             }
@@ -290,14 +290,14 @@ class HelpProvidersFragment : BaseFragment<FragmentHelpProvidersBinding>(Fragmen
                                     requireContext().showToast(it.msg, ToastType.WARNING)
                                     val list = it.data?.acceptedProviders
                                     if (list != null && list.isNotEmpty()) {
-                                        sendOrder(list)
+                                        sendOrder(list.filterNotNull())
                                     }
                                 }
                                 "all_providers_accepted" -> {
                                     requireContext().showToast(it.msg, ToastType.SUCCESS)
                                     val list = it.data?.acceptedProviders
                                     if (list != null && list.isNotEmpty()) {
-                                        sendOrder(list)
+                                        sendOrder(list.filterNotNull())
                                     }
                                 }
                             }

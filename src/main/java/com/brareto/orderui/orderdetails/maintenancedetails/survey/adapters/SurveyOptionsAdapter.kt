@@ -29,7 +29,7 @@ class SurveyOptionsAdapter :
     ) :
         BaseViewHolder<OptionsItem, ItemServeyOptionsBinding>(viewBinding) {
         override fun bind() {
-            val surveyOptions = getRowItem()
+            val surveyOptions = rowItem
             // With no row item, bind leaves the views as they were.
             surveyOptions?.let {
                 viewBinding.apply {

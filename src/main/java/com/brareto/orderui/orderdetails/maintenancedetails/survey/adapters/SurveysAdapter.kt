@@ -31,7 +31,7 @@ class SurveysAdapter :
     ) :
         BaseViewHolder<SurveysItem, ItemSurveyBinding>(viewBinding) {
         override fun bind() {
-            val surveys = getRowItem()
+            val surveys = rowItem
             surveys?.let {
                 viewBinding.apply {
                     tvQuestionnaireTitle.text = it.name

@@ -22,7 +22,7 @@ class UserProfileCarAdapter(
         override fun bind() {
             // With no row item nothing is rebound, so a recycled view keeps the previous car's
             // text and click listeners.
-            getRowItem()?.let { item ->
+            rowItem?.let { item ->
                 viewBinding.tvCarName.text = item.name
                 viewBinding.tvChaseNumber.text = item.chassisNumber
                 // A missing nested object sets null text, which leaves the field empty.

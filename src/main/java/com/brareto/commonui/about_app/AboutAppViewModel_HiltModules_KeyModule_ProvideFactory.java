@@ -1,0 +1,25 @@
+package com.brareto.commonui.about_app;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AboutAppViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AboutAppViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One lazily created shared instance, since the factory holds no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null result from provide fails here.
+    return Preconditions.checkNotNullFromProvides(AboutAppViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AboutAppViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AboutAppViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

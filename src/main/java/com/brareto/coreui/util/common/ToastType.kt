@@ -1,0 +1,3 @@
+package com.brareto.coreui.util.common
+
+enum class ToastType { SUCCESS, WARNING, ERROR }
