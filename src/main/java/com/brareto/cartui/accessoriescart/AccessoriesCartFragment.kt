@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccessoriesCartFragment :
-    BaseFragment<FragmentAccessoriesCartBinding>(FragmentAccessoriesCartBinding::inflate) {
+    Hilt_AccessoriesCartFragment<FragmentAccessoriesCartBinding>(FragmentAccessoriesCartBinding::inflate) {
     private var luxuriesAndAccessories: LuxuriesAndAccessoriesModel? = null
     /**
      * Created lazily, once per fragment. A tapped provider goes to the single-cart screen under

@@ -20,7 +20,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class MainCartFragment :
-    BaseFragment<FragmentMainCartBinding>(FragmentMainCartBinding::inflate) {
+    Hilt_MainCartFragment<FragmentMainCartBinding>(FragmentMainCartBinding::inflate) {
     private val viewModel: MainCartViewModel by viewModels()
 
     private val fragmentList = ArrayList<Fragment>()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SparePartCartFragment :
-    BaseFragment<FragmentSparePartCartBinding>(FragmentSparePartCartBinding::inflate) {
+    Hilt_SparePartCartFragment<FragmentSparePartCartBinding>(FragmentSparePartCartBinding::inflate) {
 
     private val viewModel by viewModels<SparePartCartViewModel>()
     private val productSparePartsCartAdapter by lazy {

@@ -61,13 +61,13 @@ public final class FragmentChatsBinding implements ViewBinding {
     // id always holds the last id looked up, so a failed lookup breaks out and reports that exact
     // view's resource name.
     missingId: {
-      id = R.id_2.rv_rooms;
+      id = R.id.rv_rooms;
       RecyclerView rvRooms = ViewBindings.findChildViewById(rootView, id);
       if (rvRooms == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_result;
+      id = R.id.tv_no_result;
       AppCompatTextView tvNoResult = ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;

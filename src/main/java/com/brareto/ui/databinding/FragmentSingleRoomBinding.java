@@ -82,13 +82,13 @@ public final class FragmentSingleRoomBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view. id then names that view in the
     // exception below.
     missingId: {
-      id = R.id_2.et_message;
+      id = R.id.et_message;
       AppCompatEditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.i_toolbar;
+      id = R.id.i_toolbar;
       View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
@@ -97,25 +97,25 @@ public final class FragmentSingleRoomBinding implements ViewBinding {
       // this binding is built but then discarded by the throw.
       ToolbarLayoutBinding binditToolbar = ToolbarLayoutBinding.bind(iToolbar);
 
-      id = R.id_2.iv_send;
+      id = R.id.iv_send;
       AppCompatImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_upload_image;
+      id = R.id.iv_upload_image;
       AppCompatImageView ivUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (ivUploadImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ln_send;
+      id = R.id.ln_send;
       LinearLayout lnSend = ViewBindings.findChildViewById(rootView, id);
       if (lnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_messages;
+      id = R.id.rv_messages;
       RecyclerView rvMessages = ViewBindings.findChildViewById(rootView, id);
       if (rvMessages == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemReceiverImageBinding implements ViewBinding {
       // view. The cast fails if the root type changes.
       LinearLayoutCompat clSubView = (LinearLayoutCompat) rootView;
 
-      id = R.id_2.image_receiver;
+      id = R.id.image_receiver;
       // A view with this id but another class fails with ClassCastException at this assignment
       // rather than breaking out.
       ShapeableImageView imageReceiver = ViewBindings.findChildViewById(rootView, id);
@@ -75,7 +75,7 @@ public final class ItemReceiverImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_message_time;
+      id = R.id.tv_message_time;
       AppCompatTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

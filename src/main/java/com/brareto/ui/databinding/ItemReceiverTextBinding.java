@@ -58,13 +58,13 @@ public final class ItemReceiverTextBinding implements ViewBinding {
     int id;
     // Each missing view breaks out with id set to it, so the exception names the first one absent.
     missingId: {
-      id = R.id_2.tv_item_receiver_date;
+      id = R.id.tv_item_receiver_date;
       TextView tvItemReceiverDate = ViewBindings.findChildViewById(rootView, id);
       if (tvItemReceiverDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_item_receiver_text;
+      id = R.id.tv_item_receiver_text;
       TextView tvItemReceiverText = ViewBindings.findChildViewById(rootView, id);
       if (tvItemReceiverText == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ItemReceiverVideoBinding implements ViewBinding {
 
       // Only the root's descendants are searched. A match of another class throws
       // ClassCastException instead of breaking out.
-      id = R.id_2.image_video_receiver;
+      id = R.id.image_video_receiver;
       ShapeableImageView imageVideoReceiver = ViewBindings.findChildViewById(rootView, id);
       if (imageVideoReceiver == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message_time;
+      id = R.id.tv_message_time;
       AppCompatTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class ItemRoomBinding implements ViewBinding {
     missingId: {
       // Every view below, including those inside cl_item_room, is searched from rootView and not
       // from this layout.
-      id = R.id_2.cl_item_room;
+      id = R.id.cl_item_room;
       ConstraintLayout clItemRoom = ViewBindings.findChildViewById(rootView, id);
       if (clItemRoom == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       ShapeableImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_last_message;
+      id = R.id.tv_last_message;
       AppCompatTextView tvLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLastMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_num;
+      id = R.id.tv_order_num;
       AppCompatTextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;

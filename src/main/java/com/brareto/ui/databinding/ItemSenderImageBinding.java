@@ -67,13 +67,13 @@ public final class ItemSenderImageBinding implements ViewBinding {
       // fails if the root becomes another type.
       LinearLayoutCompat clSubView = (LinearLayoutCompat) rootView;
 
-      id = R.id_2.image_sender;
+      id = R.id.image_sender;
       ShapeableImageView imageSender = ViewBindings.findChildViewById(rootView, id);
       if (imageSender == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message_time;
+      id = R.id.tv_message_time;
       AppCompatTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

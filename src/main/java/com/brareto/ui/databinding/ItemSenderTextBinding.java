@@ -59,13 +59,13 @@ public final class ItemSenderTextBinding implements ViewBinding {
     // Checked in order, and a missing view leaves its id in id, so the error names the first one
     // absent.
     missingId: {
-      id = R.id_2.tv_item_sender_date;
+      id = R.id.tv_item_sender_date;
       TextView tvItemSenderDate = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSenderDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_item_sender_text;
+      id = R.id.tv_item_sender_text;
       TextView tvItemSenderText = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSenderText == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class ItemSenderVideoBinding implements ViewBinding {
       // the root's type changes.
       LinearLayoutCompat clSubView = (LinearLayoutCompat) rootView;
 
-      id = R.id_2.image_video_sender;
+      id = R.id.image_video_sender;
       ShapeableImageView imageVideoSender = ViewBindings.findChildViewById(rootView, id);
       if (imageVideoSender == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message_time;
+      id = R.id.tv_message_time;
       AppCompatTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

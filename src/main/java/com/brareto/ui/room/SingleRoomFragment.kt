@@ -144,8 +144,8 @@ class SingleRoomFragment : Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(
         lifecycleScope.launchWhenStarted {
             viewModel.uploadImageResponse.collect { state ->
                 applyCommonSideEffects(
-                    response = state,
-                    handleLogic = { response ->
+                    state,
+                    onSuccess = { response ->
                         response.data?.let { data ->
                             data.fileName?.let {
                                 // The server message carries the uploaded file name as its body,
@@ -187,13 +187,13 @@ class SingleRoomFragment : Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(
 
 
     /**
-     * accountType 1 marks the user's own messages; incoming socket messages are inserted with 0.
+     * isSender 1 marks the user's own messages; incoming socket messages are inserted with 0.
      */
     private fun addMessageLocal(message: String, messageType: String) {
         singleRoomAdapter.insertItemData(
             SingleRoomDataItem(
-                accountType = 1,
-                createdAgo = getString(R.string.now),
+                isSender = 1,
+                createdDt = getString(R.string.now),
                 body = message,
                 type = messageType
             )
@@ -240,8 +240,8 @@ class SingleRoomFragment : Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(
                         )
                         singleRoomAdapter.insertItemData(
                             SingleRoomDataItem(
-                                accountType = 0,
-                                createdAgo = getString(R.string.now),
+                                isSender = 0,
+                                createdDt = getString(R.string.now),
                                 body = message.body,
                                 type = message.type
                             )
@@ -261,8 +261,8 @@ class SingleRoomFragment : Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(
         lifecycleScope.launchWhenStarted {
             viewModel.chatResponse.collect { state ->
                 applyCommonSideEffects(
-                    response = state,
-                    handleLogic = { response ->
+                    state,
+                    onSuccess = { response ->
                         if (response.data?.room?.orderStatus != null) {
                             if (response.data?.room?.orderStatus == "finished") {
                                 binding.lnSend.toGone()

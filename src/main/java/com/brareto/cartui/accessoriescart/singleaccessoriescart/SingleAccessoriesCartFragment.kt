@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SingleAccessoriesCartFragment :
-    BaseFragment<FragmentSingleAccessoriesCartBinding>(FragmentSingleAccessoriesCartBinding::inflate) {
+    Hilt_SingleAccessoriesCartFragment<FragmentSingleAccessoriesCartBinding>(FragmentSingleAccessoriesCartBinding::inflate) {
 
      val viewModel: SingleAccessoriesCartViewModel by viewModels()
     private var providersItem: ProvidersItem? = null
@@ -158,8 +158,8 @@ class SingleAccessoriesCartFragment :
             val orderNotes = binding.layoutCart.etHelpDetails.fetchText()
 
             viewModel.accessoriesNewOrder(
-                lat = lat, lng = lng,
-                providerId = providerId, orderNotes = orderNotes, paymentMethodId = "cache"
+                userLat = lat, userLng = lng,
+                providerId = providerId, orderNotes = orderNotes, payType = "cache"
             )
         }
 

@@ -46,7 +46,7 @@ class ProductSparePartsCartAdapter(
                     row.qty += 1
                     viewBinding.tvProductNumber.text = row.qty.toString()
 
-                    clickListener(ClickCartSparePartsModel(sparePartsModel = row, false))
+                    clickListener(ClickCartSparePartsModel(productsItem = row, false))
                 }
 
 
@@ -58,14 +58,14 @@ class ProductSparePartsCartAdapter(
                         row.qty -= 1
 
                         viewBinding.tvProductNumber.text = row.qty.toString()
-                        clickListener(ClickCartSparePartsModel(sparePartsModel = row, false))
+                        clickListener(ClickCartSparePartsModel(productsItem = row, false))
 
                     }
                 }
 
                 //  handle delete listener
                 viewBinding.imageDelete.setOnClickListener {
-                    clickListener(ClickCartSparePartsModel(sparePartsModel = row, true))
+                    clickListener(ClickCartSparePartsModel(productsItem = row, true))
 
                 }
             }

@@ -1,0 +1,28 @@
+package com.brareto.ui.room;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the view model's key string. It holds no state, so one shared instance serves every
+ * caller.
+ */
+public final class SingleRoomViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SingleRoomViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of letting a null from KeyModule.provide reach the set.
+    return Preconditions.checkNotNullFromProvides(SingleRoomViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SingleRoomViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SingleRoomViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
