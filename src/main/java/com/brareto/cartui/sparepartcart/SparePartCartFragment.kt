@@ -87,13 +87,14 @@ class SparePartCartFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.checkCouponCodeResponse.collect { state ->
                 if (state is DataState.Error) {
-                    // Only an invalid-coupon error lets the order go ahead; other errors send
-                    // nothing from here.
+                    // Only an invalid-coupon error lets the order go ahead; other errors (an
+                    // unknown coupon) are shown and send nothing from here.
                     when (state.throwable) {
                         is ValidationException.InValidCouponCodeException -> {
                             // continue with the order
                             sendOrder()
                         }
+                        else -> state.applyCommonSideEffects()
                     }
                 } else {
                     // A valid coupon also leads to sending the order, so both outcomes of the

@@ -1,0 +1,124 @@
+package com.brareto.sawaiedclient
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.brareto.authdata.di.CommonAuthServicesModules
+import com.brareto.commondomain.model.User
+import com.brareto.coredata.di.NetworkModule
+import com.brareto.coreui.SplashActivity
+import com.brareto.coreui.base.BaseActivity
+import com.brareto.coreui.util.common.toJson
+import com.brareto.stubs.backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Runs the app as a phone would: BaseApp, then the launcher activity, against a fresh backend
+ * stand-in on this machine (the setting backend.url points the app at it), following the
+ * activities the app starts. Seeded accounts: 0500000001 and 0500000002, password 123456.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: BackendServer
+    lateinit var activity: Activity
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, 4641)
+        System.setProperty("backend.url", "http://127.0.0.1:${backend.restPort()}")
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty("backend.url")
+    }
+
+    /** Starts the app; with a phone, that account's session is stored first, as after a login. */
+    fun start(phone: String? = null): Activity {
+        activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        if (phone != null) storeSession(phone)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        return follow()
+    }
+
+    private fun storeSession(phone: String) {
+        val preferences = (activity as BaseActivity).preferenceRepository
+        val retrofit = NetworkModule.provideRetrofit(
+            NetworkModule.provideOkHttpClient(NetworkModule.loggingInterceptor(), preferences),
+            NetworkModule.moshi()
+        )
+        runBlocking {
+            val user: User = CommonAuthServicesModules().providesAuthApi(retrofit)
+                .login(phone, "123456", "test-device").data!!.user!!
+            preferences.setToken(user.token)
+            preferences.setUserData(user.toJson())
+        }
+    }
+
+    /** Runs what the main thread has queued until [done] holds (requests run on other threads). */
+    fun waitFor(what: String = "the screen", done: () -> Boolean): Activity {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return activity
+            Thread.sleep(10)
+            follow()
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Moves to the activity that the current one started, if it started one. */
+    fun follow(): Activity {
+        val next = shadowOf(activity).nextStartedActivity ?: return activity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(type, next).setup().get()
+        return activity
+    }
+
+    /** The screen shown by the activity's navigation host. */
+    fun screen(): Fragment? {
+        val host = (activity as FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    fun destination(): Int? = activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+    /** Waits until the navigation host shows [id]. */
+    fun waitForScreen(id: Int) = waitFor("destination ${activity.resources.getResourceEntryName(id)}") {
+        destination() == id && screen()?.view != null
+    }
+
+    fun <T : View> view(id: Int): T = activity.findViewById<T>(id)
+        ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen")
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<TextView>(id).text = text
+    }
+
+    fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Waits until [text] is the latest toast. */
+    fun waitForToast(text: String) = waitFor("toast \"$text\"") { toast() == text }
+}
