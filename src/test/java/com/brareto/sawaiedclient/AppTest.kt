@@ -38,7 +38,7 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         backend = BackendServer.start(0, 4641)
-        System.setProperty("backend.url", "http://127.0.0.1:${backend.restPort()}")
+        System.setProperty("backend.url", "http://${BackendServer.HOST}:${backend.restPort()}")
     }
 
     @After

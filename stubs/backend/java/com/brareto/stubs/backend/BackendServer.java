@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 
 public class BackendServer {
 
-    public static final String HOST = "127.0.0.1";
+    public static final String HOST = System.getProperty("backend.host", "127.0.0.1");
 
     /** One uploaded file part. */
     public record Upload(String name, String contentType, byte[] bytes) {}
