@@ -47,7 +47,10 @@ abstract class AppTest {
         System.clearProperty("backend.url")
     }
 
-    /** Starts the app; with a phone, that account's session is stored first, as after a login. */
+    /**
+     * Starts the app; with a phone, that account's session and saved place are stored first, as
+     * after a login and its map step.
+     */
     fun start(phone: String? = null): Activity {
         activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         if (phone != null) storeSession(phone)
@@ -64,8 +67,12 @@ abstract class AppTest {
         runBlocking {
             val user: User = CommonAuthServicesModules().providesAuthApi(retrofit)
                 .login(phone, "123456", "test-device").data!!.user!!
+            preferences.setFirebaseToken("test-device")
             preferences.setToken(user.token)
             preferences.setUserData(user.toJson())
+            user.lat?.toDoubleOrNull()?.let { preferences.setLatitude(it) }
+            user.lng?.toDoubleOrNull()?.let { preferences.setLongitude(it) }
+            user.mapDesc?.let { preferences.setAddress(it) }
         }
     }
 

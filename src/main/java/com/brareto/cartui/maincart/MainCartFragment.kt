@@ -37,6 +37,7 @@ class MainCartFragment :
     override fun onCreateView() {
         with(binding) {
             init(toolbar, getString(R.string.shopping_cart))
+            viewPager.isSaveEnabled = false
         }
     }
 
@@ -68,6 +69,9 @@ class MainCartFragment :
             // duplicate pages and titles.
             fragmentList.clear()
             nameList.clear()
+            // The new pages replace those of an earlier response or view: the pager keeps no
+            // state of its own (onCreateView), so it can't bring back pages with an old cart.
+            childFragmentManager.beginTransaction().apply { childFragmentManager.fragments.forEach { remove(it) } }.commitNow()
             //1) Spare
             val firstBundle = Bundle()
             firstBundle.putSerializable(

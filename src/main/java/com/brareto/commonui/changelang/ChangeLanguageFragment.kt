@@ -91,6 +91,9 @@ class ChangeLanguageFragment :
             viewModel.changeLangResponse.collect { state ->
                 state.applyCommonSideEffects {
                     requireContext().showToast(it.msg, ToastType.SUCCESS)
+                    // Handled once: the screen setLanguage recreates shares this view model and
+                    // would otherwise open the main activity a second time.
+                    viewModel.changeLangResponse.value = com.brareto.coredomain.utils.DataState.Idle
                     changeAppLang()
                 }
             }

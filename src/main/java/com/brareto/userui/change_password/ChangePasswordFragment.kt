@@ -53,8 +53,7 @@ class ChangePasswordFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.changePasswordResponse.collect {
                 if (it is DataState.Error) {
-                    // Only the three validation failures put an error on a field. Any other
-                    // throwable ends here with no message.
+                    // Only the three validation failures put an error on a field.
                     when (it.throwable) {
                         is ValidationException.InValidPasswordException -> {
                             binding.etCurrentPassword.showError(getString(R.string.enter_current_password))
@@ -65,6 +64,8 @@ class ChangePasswordFragment :
                         is ValidationException.InValidConfirmationPasswordException -> {
                             binding.etConfirmNewPassword.showError(getString(R.string.error_invalid_confirm_password))
                         }
+                        // A server refusal (a wrong current password): hide the progress, show its message.
+                        else -> applyCommonSideEffects(it)
                     }
                 } else {
                     // Non-error states go to the shared handler. The lambda receives the response,

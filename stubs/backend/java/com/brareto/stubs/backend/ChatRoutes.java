@@ -34,7 +34,9 @@ class ChatRoutes extends Routes {
         get("get-room-messages/{room_id}", true, r -> {
             JsonObject room = mine(r, r.id("room_id"));
             JsonArray data = new JsonArray();
-            for (JsonObject m : objs(store.table("messages")))
+            List<JsonObject> all = objs(store.table("messages"));
+            Collections.reverse(all); // newest first: the app's list puts position 0 at the bottom
+            for (JsonObject m : all)
                 if (Objects.equals(i(m, "room_id"), i(room, "id"))) {
                     boolean me = "User".equals(s(m, "sender_type")) && Objects.equals(i(m, "sender_id"), i(r.user, "id"));
                     data.add(messageJson(store, m, me ? 1 : 0));

@@ -93,9 +93,12 @@ class AccessoriesProvidersFragment : Hilt_AccessoriesProvidersFragment<FragmentA
 
     private fun getUserAddress() {
         lifecycleScope.launchWhenStarted {
-            userLat = preferenceRepository.getLatitude().first().toString()
-            userLng = preferenceRepository.getLongitude().first().toString()
-            userAddress = preferenceRepository.getAddress().first()
+            // A place picked on the map (back from the picker) stays; the saved one is the start.
+            if (userLat == null) {
+                userLat = preferenceRepository.getLatitude().first().toString()
+                userLng = preferenceRepository.getLongitude().first().toString()
+                userAddress = preferenceRepository.getAddress().first()
+            }
             binding.tvLocation.text = userAddress
             getAccessoriesProviders()
         }

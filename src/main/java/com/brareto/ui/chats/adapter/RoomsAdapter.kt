@@ -15,11 +15,10 @@ class RoomsAdapter(
     private val _roomsList: MutableList<RoomsItem> = mutableListOf()
 
     fun insertItems(ratingsList: List<RoomsItem>) {
-        val currentSize = _roomsList.size
+        // Replaces the list: the rooms are fetched again each time the tab's view is made.
+        _roomsList.clear()
         _roomsList.addAll(ratingsList)
-        // Appends only: the range starts at the old size, so existing rows are not rebound. An
-        // empty list notifies a zero-length range.
-        notifyItemRangeInserted(currentSize, ratingsList.size)
+        notifyDataSetChanged()
     }
 
     class ViewHolder(val itemBinding: ItemRoomBinding): RecyclerView.ViewHolder(itemBinding.root)
@@ -44,8 +43,6 @@ class RoomsAdapter(
             tvDate.text = _roomsList[position].lastMessageCreatedDt
             // The bound room is captured so the click reports the item shown at bind time
             val room = _roomsList[position]
-            // The list is only ever appended to, so the bind-time position still points at the
-            // same room when clicked.
             clItemRoom.setOnClickListener { listener.onRoomClicked(position, room) }
             // Only the first member is shown. With null or empty members, the image and name are
             // not set here.

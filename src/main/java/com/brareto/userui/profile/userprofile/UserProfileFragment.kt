@@ -93,7 +93,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
                         binding.etLastName.showError(getString(R.string.error_invalid_name))
                     } else if (e is ValidationException.InValidPhoneException) {
                         binding.etPhone.showError(getString(R.string.error_invalid_phone))
-                    }
+                    } else applyCommonSideEffects(it) // a server refusal: hide the progress, show its message
                 }else{
                     applyCommonSideEffects(it){ data ->
                         requireContext().showToast(data.msg,ToastType.SUCCESS)

@@ -60,11 +60,14 @@ class CancelOrderDialog : Hilt_CancelOrderDialog<DialogCancelOrderBinding>(Dialo
             viewModel.cancelOrderResponse.collect { state ->
                 if (state is DataState.Error) {
                     state.throwable?.apply {
-                        // Only these three exception types give feedback; any other throwable is
+                        // Only these four exception types give feedback; any other throwable is
                         // shown nothing here.
                         when (this) {
                             is ValidationException.InValidOrderIdException -> {
                                 requireContext().showToast(getString(R.string.error_invalid_id_order))
+                            }
+                            is ValidationException.InValidCancelReasonException -> {
+                                binding.etPriceText.showError(getString(R.string.required))
                             }
                             is ValidationException.InValidLatException -> {
                                 binding.etPriceText.showError(getString(R.string.select_address))
