@@ -1,5 +1,6 @@
 package com.brareto.homeui
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,6 +13,7 @@ import com.brareto.stubs.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
@@ -94,8 +96,14 @@ class AccessoriesTest : HomeScreens() {
         click(R.id.iv_fav)
         waitFor("favourite") { shows(R.id.iv_fav, R.drawable.ic_fav_active) }
 
-        // The services tab (and a service's details) is not covered: its ViewPager2 page was not
-        // created in the test; see the report.
+        // The services tab: the pager scrolls to it (the clock moves for the scroll), then a
+        // service's details.
+        view<TabLayout>(R.id.provider_tab_layout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        waitForRows(R.id.rv_services, 2)
+        row(R.id.rv_services, "Window tinting").performClick()
+        waitForScreen(R.id.serviceDetailsFragment)
+        assertEquals("Heat-rejecting film for all windows.", text(R.id.tv_service_desc))
     }
 
     private fun shows(id: Int, drawable: Int): Boolean =
