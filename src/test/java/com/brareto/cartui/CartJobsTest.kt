@@ -167,26 +167,6 @@ class CartJobsTest : AppTest() {
 
     private fun accessoryRows() = waitForRows { view<View>(R.id.layout_cart).findViewById(R.id.rv_products) }
 
-    /** Waits until the list holds rows and lays them out. */
-    private fun waitForRows(list: () -> RecyclerView?): RecyclerView {
-        var found: RecyclerView? = null
-        waitFor("list rows") {
-            found = list()?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
-            found?.let { layOut(it) }
-            found?.findViewHolderForAdapterPosition(0) != null
-        }
-        return found!!
-    }
-
-    private fun layOut(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 4000)
-    }
-
-    private fun rowTexts(list: RecyclerView, id: Int) = (0 until list.adapter!!.itemCount).map {
-        list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
-    }
-
     /** From "order sent", back home and to My orders: the new order is listed under new orders. */
     private fun assertMyNewOrders(orderNum: String) {
         click(R.id.btn_repair_request)

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.authdata.di.CommonAuthServicesModules
 import com.brareto.commondomain.model.User
 import com.brareto.coredata.di.NetworkModule
@@ -125,6 +126,27 @@ abstract class AppTest {
     fun text(id: Int): String = view<TextView>(id).text.toString()
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Waits until the list holds rows and lays them out. */
+    fun waitForRows(list: () -> RecyclerView?): RecyclerView {
+        var found: RecyclerView? = null
+        waitFor("list rows") {
+            found = list()?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+            found?.let { layOut(it) }
+            found?.findViewHolderForAdapterPosition(0) != null
+        }
+        return found!!
+    }
+
+    fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 4000)
+    }
+
+    /** The text of view [id] in each row of [list]. */
+    fun rowTexts(list: RecyclerView, id: Int) = (0 until list.adapter!!.itemCount).map {
+        list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
+    }
 
     /** Waits until [text] is the latest toast. */
     fun waitForToast(text: String) = waitFor("toast \"$text\"") { toast() == text }

@@ -176,23 +176,4 @@ class ChatJobsTest : AppTest() {
             (row.findViewById<TextView>(R.id.tv_item_sender_text) ?: row.findViewById(R.id.tv_item_receiver_text))?.text?.toString()
         }
     }
-
-    private fun waitForRows(list: () -> RecyclerView?): RecyclerView {
-        var found: RecyclerView? = null
-        waitFor("list rows") {
-            found = list()?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
-            found?.let { layOut(it) }
-            found?.findViewHolderForAdapterPosition(0) != null
-        }
-        return found!!
-    }
-
-    private fun layOut(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 4000)
-    }
-
-    private fun rowTexts(list: RecyclerView, id: Int) = (0 until list.adapter!!.itemCount).map {
-        list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
-    }
 }
