@@ -17,6 +17,7 @@ import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -148,6 +149,47 @@ class AuthJobsTest : AppTest() {
         seeToast("Logged in successfully")
         waitForScreen(R.id.mapFragment)
     }
+
+    @Test
+    fun theServersRefusalsOfRegisterActivationAndResetShowTheirMessageAndLeaveTheScreenUsable() {
+        toLogin()
+        click(R.id.tv_register)
+        waitForScreen(R.id.registerFragment)
+        fillRegisterForm(first = "Layla")
+        type(R.id.et_phone, "0500000001")
+        view<CheckBox>(R.id.checkbox_terms).isChecked = true
+        click(R.id.btn_register)
+        seeRefusal("This phone number is already registered", R.id.registerFragment)
+        type(R.id.et_phone, "0500000099")
+        click(R.id.btn_register)
+        waitForScreen(R.id.activationFragment)
+        type(R.id.et_code, wrongCode("0500000099"))
+        click(R.id.btn_confirm)
+        seeRefusal("The code is not correct", R.id.activationFragment)
+
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitForScreen(R.id.loginFragment)
+        click(R.id.tv_forget_password)
+        waitForScreen(R.id.forgetPasswordFragment)
+        type(R.id.et_phone, "0500000002")
+        click(R.id.btn_send)
+        waitForScreen(R.id.resetPasswordFragment)
+        type(R.id.et_code, wrongCode("0500000002"))
+        type(R.id.et_new_password, "newpass1")
+        type(R.id.et_confirm_new_password, "newpass1")
+        click(R.id.btn_confirm)
+        seeRefusal("The code is not correct", R.id.resetPasswordFragment)
+    }
+
+    /** The server's message shows, the loading dialog is closed and the screen stays for another try. */
+    private fun seeRefusal(text: String, screen: Int) {
+        seeToast(text)
+        assertFalse(loadingShown())
+        assertEquals(screen, destination())
+    }
+
+    private fun wrongCode(phone: String) = if (backend.lastActivationCode(phone) == "0000") "1111" else "0000"
 
     private fun toLogin() {
         start()

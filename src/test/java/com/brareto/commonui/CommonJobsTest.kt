@@ -67,6 +67,12 @@ class CommonJobsTest : AppTest() {
         waitFor("the confirm button") { view<View>(R.id.btn_confirm).isShown }
         click(R.id.btn_confirm)
         waitFor("the main activity") { activity is MainActivity }
+        // A guest's orders ask to log in first; Cancel stays in the app.
+        selectTab(R.id.navigation_orders)
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(str("login_first"), shadowOf(ask).message.toString())
+        tapAsLaidOut(ask.getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
+        assertFalse(ask.isShowing || activity.isFinishing)
         selectTab(R.id.navigation_more)
         assertEquals(
             listOf("chat_boot", "lang", "terms_conditions", "login").map(::str),
@@ -85,7 +91,10 @@ class CommonJobsTest : AppTest() {
         clickRowWithText(R.id.rv_more, str("logout"))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(str("logout_confirm"), shadowOf(dialog).message.toString())
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val ok = dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+        // The dialog is white: its buttons are drawn in the app's colour.
+        assertEquals(activity.getColor(R.color.colorPrimary), ok.currentTextColor)
+        tapAsLaidOut(ok)
         waitFor("the sign-in activity") { activity is AuthActivity }
         waitForScreen(R.id.loginFragment)
         assertEquals("", storedToken())
@@ -182,7 +191,10 @@ class CommonJobsTest : AppTest() {
         click(R.id.tv_delete_all)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(str("sure_delete_all_notification"), dialog.findViewById<TextView>(R.id.tv_dialog_title).text.toString())
-        dialog.findViewById<View>(R.id.bt_yes).performClick()
+        tapAsLaidOut(dialog.findViewById(R.id.bt_no))
+        assertEquals(bodies, rowTexts(R.id.rv_notifications, R.id.tv_notification_content))
+        click(R.id.tv_delete_all)
+        tapAsLaidOut(ShadowDialog.getLatestDialog().findViewById(R.id.bt_yes))
         waitFor("the notifications to close") { destination() == R.id.homeContainerFragment }
         openNotificationsAgain()
         waitFor("the empty list") { view<View>(R.id.tv_no_result).isShown }

@@ -4,6 +4,7 @@ import com.brareto.coreui.bottom_nav.HomeContainerFragment
 import com.brareto.sawaiedclient.AppTest
 import com.brareto.sawaiedclient.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class MainShellTest : AppTest() {
@@ -39,5 +40,22 @@ class MainShellTest : AppTest() {
         waitForScreen(R.id.homeContainerFragment)
         shell().binding.toolbar.btnNotifications.performClick()
         waitForScreen(R.id.notificationsFragment)
+    }
+
+    @Test
+    fun theMiddleButtonStandsOverTheHomeTabAndTakesEachTabBackHome() {
+        start("0500000001")
+        waitFor("the main shell") { activity is MainActivity && (screen() as? HomeContainerFragment)?.view != null }
+        val menu = shell().binding.navView.menu
+        assertEquals(R.id.navigation_main, menu.getItem(menu.size() / 2).itemId)
+
+        for (tab in listOf(R.id.navigation_orders, R.id.navigation_profile, R.id.navigation_chat, R.id.navigation_more)) {
+            shell().binding.navView.selectedItemId = tab
+            waitFor("the tab") { shell().binding.toolbar.tvToolbarTitle.text != activity.getString(R.string.home) }
+            shell().binding.btMain.performClick()
+            waitFor("the home tab") { shell().binding.toolbar.tvToolbarTitle.text == activity.getString(R.string.home) }
+            assertEquals(R.id.navigation_main, shell().binding.navView.selectedItemId)
+            assertFalse(activity.isFinishing)
+        }
     }
 }

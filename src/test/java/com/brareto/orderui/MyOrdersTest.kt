@@ -42,14 +42,24 @@ class MyOrdersTest : OrdersAppTest() {
         back()
         openOrder(currentTab, "100003", R.id.maintenanceOrderDetailsFragment)
         assertEquals("Oil change and brake check.", text(R.id.tv_service_request_text))
+        assertPrices("400.00")
         back()
         openOrder(finishedTab, "100005", R.id.accessoriesOrderDetailsFragment)
         waitFor("the accessories") { rows(R.id.rv_products) == 2 }
         assertEquals("Call before delivery.", text(R.id.tv_order_notes))
         back()
         openOrder(finishedTab, "100004", R.id.repairOrderDetailsFragment)
+        assertPrices("250.00")
         click(R.id.image_file_taqser)
         waitForScreen(R.id.imagePreviewFragment)
+    }
+
+    /** The price lines of an order with an accepted offer: the order's price, then values, none "null". */
+    private fun assertPrices(orderPrice: String) {
+        assertEquals(activity.getString(R.string.order_price), text(R.id.tv_order_title))
+        assertTrue(text(R.id.tv_order_value).startsWith(orderPrice))
+        val lines = listOf(R.id.tv_order_price, R.id.tv_order_value, R.id.tv_tax_value, R.id.tv_discount_value, R.id.tv_total_value).map(::text)
+        assertFalse(lines.toString(), lines.any { it.contains("null") || it.isBlank() })
     }
 
     @Test

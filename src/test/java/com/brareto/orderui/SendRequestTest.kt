@@ -13,6 +13,7 @@ import com.brareto.orderui.createorders.maintenancecenters.passserviceorder.Pass
 import com.brareto.orderui.createorders.roadservices.repairrequest.RepairRequestFragment
 import com.brareto.sawaiedclient.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
@@ -76,6 +77,24 @@ class SendRequestTest : OrdersAppTest() {
         openOrder(newTab, "100008", R.id.repairOrderDetailsFragment)
         assertEquals("Front door dented", text(R.id.tv_help_request_text))
         assertTrue(visible(R.id.image_damage))
+    }
+
+    @Test
+    fun aCouponTheServerRefusesIsShownAndNothingIsSent() {
+        openRequest(R.id.action_global_repairRequestFragment, R.id.repairRequestFragment, catalogueArgs(7, 8))
+        refusedCoupon(R.id.repairRequestFragment)
+        activity.findNavController(R.id.nav_host_fragment)
+            .navigate(R.id.action_global_checkedByTechnicianRequestFragment, catalogueArgs(5))
+        waitForScreen(R.id.checkedByTechnicianRequestFragment)
+        refusedCoupon(R.id.checkedByTechnicianRequestFragment)
+    }
+
+    private fun refusedCoupon(screen: Int) {
+        type(R.id.et_coupon, "NOSUCH")
+        click(R.id.btn_repair_request)
+        assertEquals("This coupon is not valid", waitForAnyToast())
+        assertFalse(loadingShown())
+        assertEquals(screen, destination())
     }
 
     @Test

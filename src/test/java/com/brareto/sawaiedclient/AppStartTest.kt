@@ -2,8 +2,10 @@ package com.brareto.sawaiedclient
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import com.brareto.coreui.AuthActivity
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -23,6 +25,17 @@ class AppStartTest : AppTest() {
         click(R.id.btn_english)
         waitFor("the sign-in activity") { activity is AuthActivity }
         waitForScreen(R.id.loginFragment)
+    }
+
+    @Test
+    fun theLanguageChosenAtTheStartIsTheLoginScreensLanguage() {
+        start()
+        waitForScreen(R.id.selectLangFragment)
+        click(R.id.btn_arabic)
+        waitFor("the sign-in activity") { activity is AuthActivity }
+        waitForScreen(R.id.loginFragment)
+        assertEquals("تسجيل الدخول", text(R.id.btn_login))
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
     }
 
     private fun screenshot(name: String) {

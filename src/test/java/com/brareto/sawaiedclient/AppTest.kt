@@ -2,6 +2,8 @@ package com.brareto.sawaiedclient
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -16,13 +18,18 @@ import com.brareto.coreui.SplashActivity
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.util.common.toJson
 import com.brareto.stubs.backend.BackendServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -49,12 +56,14 @@ abstract class AppTest {
     }
 
     /**
-     * Starts the app; with a phone, that account's session and saved place are stored first, as
-     * after a login and its map step.
+     * Starts the app; with a phone, that account's session and saved place are stored first,
+     * before the launcher activity starts, as after a login and its map step.
      */
     fun start(phone: String? = null): Activity {
-        activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).create()
+        activity = splash.get()
         if (phone != null) storeSession(phone)
+        splash.start().postCreate(null).resume().visible()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         return follow()
     }
@@ -65,7 +74,8 @@ abstract class AppTest {
             NetworkModule.provideOkHttpClient(NetworkModule.loggingInterceptor(), preferences),
             NetworkModule.moshi()
         )
-        runBlocking {
+        // On another thread: the main thread goes on running the app's posted work meanwhile.
+        val stored = CoroutineScope(Dispatchers.IO).async {
             val user: User = CommonAuthServicesModules().providesAuthApi(retrofit)
                 .login(phone, "123456", "test-device").data!!.user!!
             preferences.setFirebaseToken("test-device")
@@ -75,6 +85,8 @@ abstract class AppTest {
             user.lng?.toDoubleOrNull()?.let { preferences.setLongitude(it) }
             user.mapDesc?.let { preferences.setAddress(it) }
         }
+        waitFor("the session") { stored.isCompleted }
+        runBlocking { stored.await() }
     }
 
     /** Runs what the main thread has queued until [done] holds (requests run on other threads). */
@@ -119,6 +131,24 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Taps [button] (of a dialog, say) where it is laid out in its window, as a finger would: a
+     * button with no size, off its window or too narrow for its words can't be used.
+     */
+    fun tapAsLaidOut(button: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the button is laid out", button.isShown && button.width > 0 && button.height > 0)
+        if (button is TextView) assertTrue("its words fit", button.paint.measureText(button.text.toString()) <=
+            button.width - button.totalPaddingLeft - button.totalPaddingRight)
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val x = at[0] + button.width / 2f
+        val y = at[1] + button.height / 2f
+        val t = SystemClock.uptimeMillis()
+        button.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        button.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun type(id: Int, text: String) {
         view<TextView>(id).text = text
     }
@@ -147,6 +177,9 @@ abstract class AppTest {
     fun rowTexts(list: RecyclerView, id: Int) = (0 until list.adapter!!.itemCount).map {
         list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
     }
+
+    /** Whether the latest dialog, the loading one while a request runs, is still up. */
+    fun loadingShown() = ShadowDialog.getLatestDialog()?.isShowing == true
 
     /** Waits until [text] is the latest toast. */
     fun waitForToast(text: String) = waitFor("toast \"$text\"") { toast() == text }

@@ -46,6 +46,7 @@ class ChatJobsTest : AppTest() {
     fun chatTabListsMyRoomsOnceAlsoAfterARoom() {
         openChatTab()
         assertEquals(listOf("Fast Fix Maintenance", "Road Rescue Repair"), rowTexts(rooms(), R.id.tv_name))
+        assertEquals(listOf("Order no. : 100003", "Order no. : 100004"), rowTexts(rooms(), R.id.tv_order_num))
         assertEquals("Great, see you then.", rowTexts(rooms(), R.id.tv_last_message)[0])
         rooms().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl_item_room).performClick()
         waitForScreen(R.id.singleRoomFragment)

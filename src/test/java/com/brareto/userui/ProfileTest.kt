@@ -166,7 +166,7 @@ class ProfileTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.delete_car),
             dialog.findViewById<android.widget.TextView>(R.id.tv_dialog_title).text.toString())
-        dialog.findViewById<View>(R.id.bt_yes).performClick()
+        tapAsLaidOut(dialog.findViewById(R.id.bt_yes))
         // The list is redrawn from the server's answer to the delete: no cars left.
         waitFor("no cars") { view<View>(R.id.layout_no_cars).isShown }
     }
@@ -178,7 +178,7 @@ class ProfileTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.sure_delete_account),
             dialog.findViewById<android.widget.TextView>(R.id.tv_dialog_title).text.toString())
-        dialog.findViewById<View>(R.id.bt_yes).performClick()
+        tapAsLaidOut(dialog.findViewById(R.id.bt_yes))
         waitForToast("Deleted successfully")
         waitFor("the sign-in activity") { activity is AuthActivity }
         waitForScreen(R.id.loginFragment)

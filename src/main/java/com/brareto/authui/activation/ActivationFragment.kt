@@ -75,8 +75,8 @@ class ActivationFragment :
         lifecycleScope.launchWhenCreated {
             viewModel.activationResponse.collect { state ->
                 if (state is DataState.Error) {
-                    // Errors skip applyCommonSideEffects; only these two exception types show a
-                    // message here.
+                    // The input checks show their message here; any other error (the server's
+                    // refusal) goes to the shared handler.
                     when (state.throwable) {
                         is ValidationException.InvalidConfirmationCode -> {
                             requireActivity().showToast(
@@ -89,6 +89,7 @@ class ActivationFragment :
                                 getString(R.string.error_invalid_notification_token)
                             )
                         }
+                        else -> applyCommonSideEffects(state)
                     }
 
                 } else {

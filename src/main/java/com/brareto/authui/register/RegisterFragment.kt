@@ -73,8 +73,8 @@ internal class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>
             viewModel.registerResponse.collect {
                 when (it) {
                     is DataState.Error -> {
-                        // Only validation failures are handled here; any other throwable type
-                        // matches no branch and nothing is shown.
+                        // Input checks mark their field; any other error (the server's refusal)
+                        // goes to the shared handler, which closes the loading dialog and shows it.
                         when (it.throwable) {
                             is ValidationException.InValidNameException -> {
                                 binding.etFirstName.showError(getString(R.string.error_invalid_name))
@@ -99,6 +99,7 @@ internal class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>
                             is ValidationException.InValidAcceptTermsException -> {
                                 requireContext().showToast(getString(R.string.accept_terms))
                             }
+                            else -> it.applyCommonSideEffects()
                         }
                     }
                     else -> {

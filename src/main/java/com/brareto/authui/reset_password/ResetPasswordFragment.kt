@@ -107,7 +107,7 @@ class ResetPasswordFragment :
                 when (it) {
 
                     is DataState.Error -> {
-                        // Error types not matched here get no field message.
+                        // Input checks mark their field; other errors go to the shared handler.
                         when (it.throwable) {
 
                             is ValidationException.InvalidConfirmationCode -> {
@@ -121,6 +121,7 @@ class ResetPasswordFragment :
                             is ValidationException.InValidConfirmationPasswordException -> {
                                 binding.etConfirmNewPassword.showError(getString(R.string.error_invalid_confirm_password))
                             }
+                            else -> it.applyCommonSideEffects()
                         }
                     }
 

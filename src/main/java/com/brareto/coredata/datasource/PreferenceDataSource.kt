@@ -8,8 +8,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coredomain.utils.Constants
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps the session and the user's choices in the preferences DataStore.
@@ -18,8 +20,13 @@ class PreferenceDataSource(private val dataStore: DataStore<Preferences>) : Pref
 
     private fun <T> read(key: Preferences.Key<T>): Flow<T?> = dataStore.data.map { it[key] }
 
+    /**
+     * Edits run off the main thread: DataStore runs an edit in its caller's context while holding
+     * the file, so an edit begun on the main thread stalls every other read and write for as long
+     * as the main thread waits on one of them (runBlocking).
+     */
     private suspend fun <T> write(key: Preferences.Key<T>, value: T?) {
-        dataStore.edit { if (value == null) it.remove(key) else it[key] = value }
+        withContext(Dispatchers.IO) { dataStore.edit { if (value == null) it.remove(key) else it[key] = value } }
     }
 
     override suspend fun getFirebaseToken() = read(FIREBASE_TOKEN)
@@ -53,9 +60,11 @@ class PreferenceDataSource(private val dataStore: DataStore<Preferences>) : Pref
      * Ends the session: the user, the token and the cars go; language and location stay.
      */
     override suspend fun onLogout() {
-        dataStore.edit {
-            listOf(TOKEN, USER_DATA, USER_CARS, USER_TYPE).forEach { key -> it.remove(key) }
-            it.remove(ACTIVATED)
+        withContext(Dispatchers.IO) {
+            dataStore.edit {
+                listOf(TOKEN, USER_DATA, USER_CARS, USER_TYPE).forEach { key -> it.remove(key) }
+                it.remove(ACTIVATED)
+            }
         }
     }
 

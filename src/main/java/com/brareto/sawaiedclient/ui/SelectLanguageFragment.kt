@@ -60,14 +60,14 @@ class SelectLanguageFragment : Hilt_SelectLanguageFragment<FragmentSelectLanguag
     }
 
     /**
-     * Saving and applying the language run in a coroutine, but the auth activity opens right away
-     * without waiting for them.
+     * Saves and applies the language, then opens the auth activity, so that it starts in the
+     * language just chosen.
      */
     private fun changeLanguage(selectedLang: String) {
         lifecycleScope.launchWhenCreated {
             preferenceRepository.setLanguage(selectedLang)
             (requireActivity() as BaseActivity).setLanguage(selectedLang)
+            requireActivity().openAuthActivity()
         }
-        requireActivity().openAuthActivity()
     }
 }

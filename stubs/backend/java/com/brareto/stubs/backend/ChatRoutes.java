@@ -23,7 +23,7 @@ class ChatRoutes extends Routes {
             JsonArray out = new JsonArray();
             for (JsonObject[] x : rooms) {
                 JsonObject order = store.find("orders", i(x[0], "order_id"));
-                String num = order == null ? null : ("ar".equals(r.lang) ? "طلب رقم " : "Order #") + s(order, "order_num");
+                String num = order == null ? null : s(order, "order_num"); // the app puts its own "Order no. : " before it
                 String body = x[1] == null ? null : "text".equals(s(x[1], "type")) ? s(x[1], "body") : "ar".equals(r.lang) ? "مرفق" : "Attachment";
                 String at = x[1] == null ? s(x[0], "created_at") : s(x[1], "created_at");
                 out.add(obj("id", i(x[0], "id"), "members", tree(List.of(member(x[0]))), "order_num_text", num,

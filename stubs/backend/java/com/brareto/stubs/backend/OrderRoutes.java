@@ -307,7 +307,7 @@ class OrderRoutes extends Routes {
                 "room", i(o, "room_id"), "providers", offers, "accepted_provider", accepted,
                 "pay_now", "in_progress".equals(s(o, "status")) && !b(o, "paid") && !SPARE_TYPES.contains(s(o, "type")) && !"luxuries_and_accessories".equals(s(o, "type")),
                 "rate", o.has("rate") ? money(d(o, "rate")) : null, "user", obj("id", i(r.user, "id"), "name", Store.fullName(r.user)),
-                "is_preview", false, "is_sent_offer", !arr(o, "offers").isEmpty(), "deliver_lat", s(o, "deliver_lat"),
+                "is_preview", false, "preview_price", "0" /* no inspection price: the order price stands */, "is_sent_offer", !arr(o, "offers").isEmpty(), "deliver_lat", s(o, "deliver_lat"),
                 "deliver_lng", s(o, "deliver_lng"), "deliver_map_desc", s(o, "deliver_map_desc"),
                 "receiving_method", acc == null ? null : s(acc, "receiving_method"),
                 "receiving_method_text", acc == null ? null : receivingText(r, s(acc, "receiving_method")),

@@ -184,12 +184,13 @@ class RepairRequestFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.checkCouponCodeResponse.collect {
                 // An invalid coupon does not stop the order; the provider check still runs. Other
-                // error types are not handled on this path.
+                // errors (a coupon the server refuses) are shown and send nothing.
                 if (it is DataState.Error) {
                     when (it.throwable) {
                         is ValidationException.InValidCouponCodeException -> {
                             checkProvidersCar()
                         }
+                        else -> applyCommonSideEffects(it)
                     }
                 } else {
                     // A successful coupon check continues to the provider check.

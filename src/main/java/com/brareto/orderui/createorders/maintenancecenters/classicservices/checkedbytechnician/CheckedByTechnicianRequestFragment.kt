@@ -189,10 +189,11 @@ class CheckedByTechnicianRequestFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.checkCouponCodeResponse.collect {
                 if (it is DataState.Error<*>) {
-                    // An invalid coupon does not block the request
+                    // An invalid coupon does not block the request; other errors (a coupon the
+                    // server refuses) are shown and send nothing.
                     if (it.throwable is ValidationException.InValidCouponCodeException) {
                         checkProvidersCar()
-                    }
+                    } else it.applyCommonSideEffects()
                 } else {
                     it.applyCommonSideEffects { response ->
                         checkProvidersCar()
