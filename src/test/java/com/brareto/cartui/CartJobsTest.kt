@@ -96,8 +96,8 @@ class CartJobsTest : AppTest() {
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.bt_yes).performClick()
         // The provider's cart is now empty: the screen goes back to the cart, which has no provider left.
         waitForScreen(R.id.mainCartFragment)
-        view<TabLayout>(R.id.cart_tab_layout).getTabAt(1)!!.select()
         waitFor("the empty accessories cart") {
+            view<TabLayout>(R.id.cart_tab_layout).getTabAt(1)?.select()
             page<AccessoriesCartFragment>()?.view?.findViewById<View>(R.id.tv_cart_empty)?.visibility == View.VISIBLE
         }
     }
@@ -141,8 +141,10 @@ class CartJobsTest : AppTest() {
     }
 
     private fun openProviderFromCart() {
-        view<TabLayout>(R.id.cart_tab_layout).getTabAt(1)!!.select()
-        val providers = waitForRows { page<AccessoriesCartFragment>()?.view?.findViewById(R.id.rv_providers) }
+        val providers = waitForRows {
+            view<TabLayout>(R.id.cart_tab_layout).getTabAt(1)?.select()
+            page<AccessoriesCartFragment>()?.view?.findViewById(R.id.rv_providers)
+        }
         providers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitForScreen(R.id.singleAccessoriesCartFragment)
         accessoryRows()

@@ -55,9 +55,9 @@ class MaintenanceCentersTest : HomeScreens() {
         assertTrue(texts(list(R.id.rv_providers)).containsAll(listOf("Fast Fix Maintenance", "Prime Service Center")))
         row(R.id.rv_providers, "Prime Service Center").performClick()
         waitForScreen(R.id.providerDetailsFragment)
+        waitForRows(R.id.rv_cars, 2)
         assertEquals("Prime Service Center", text(R.id.tv_toolbar_title))
         assertEquals("Northern Ring Rd, Riyadh", text(R.id.tv_provider_address))
-        waitForRows(R.id.rv_cars, 2)
         assertTrue(texts(list(R.id.rv_cars)).containsAll(listOf("Toyota", "Ford")))
         // Viewed from the periodic list: no request from here.
         assertEquals(View.GONE, view<View>(R.id.btn_repair_request).visibility)

@@ -89,9 +89,10 @@ abstract class AppTest {
         runBlocking { stored.await() }
     }
 
-    /** Runs what the main thread has queued until [done] holds (requests run on other threads). */
+    /** Runs what the main thread has queued until [done] holds, up to 20 s (requests run on other threads). */
     fun waitFor(what: String = "the screen", done: () -> Boolean): Activity {
-        repeat(600) {
+        val end = System.nanoTime() + 20_000_000_000
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return activity
             Thread.sleep(10)

@@ -145,7 +145,7 @@ class ProfileTest : AppTest() {
         selectTab(1)
         holder(waitForCars(1), 0).findViewById<View>(R.id.image_edit).performClick()
         waitForScreen(R.id.editCarFragment)
-        waitFor("the car data") { view<View>(R.id.layout_car_data).visibility == View.VISIBLE }
+        waitFor("the car data") { view<Spinner>(R.id.spinner_company_name).adapter != null }
         assertEquals("My Camry", text(R.id.et_car_name))
         assertEquals("Toyota", view<Spinner>(R.id.spinner_company_name).selectedItem.toString())
         type(R.id.et_car_name, "Old Camry")
