@@ -8,7 +8,6 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.brareto.authdata.di.CommonAuthServicesModules
 import com.brareto.coredata.di.NetworkModule
-import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.MainActivity
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.sawaiedclient.AppTest
@@ -71,11 +70,7 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun registerANewAccountLeadsToActivation() {
-        toLogin()
-        click(R.id.tv_register)
-        waitForScreen(R.id.registerFragment)
-        fillRegisterForm(first = "Layla")
-        view<CheckBox>(R.id.checkbox_terms).isChecked = true
+        openRegisterForm(first = "Layla")
         click(R.id.btn_register)
         seeToast("Account created, the activation code was sent to 0500000099")
         waitForScreen(R.id.activationFragment)
@@ -83,11 +78,7 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun registerFormShowsTheNameErrorAndOpensTheTerms() {
-        toLogin()
-        click(R.id.tv_register)
-        waitForScreen(R.id.registerFragment)
-        fillRegisterForm(first = "Al")
-        view<CheckBox>(R.id.checkbox_terms).isChecked = true
+        openRegisterForm(first = "Al")
         click(R.id.btn_register)
         waitFor("the name error") { view<TextView>(R.id.et_first_name).error != null }
         assertEquals(activity.getString(R.string.error_invalid_name), view<TextView>(R.id.et_first_name).error.toString())
@@ -152,12 +143,7 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun theServersRefusalsOfRegisterActivationAndResetShowTheirMessageAndLeaveTheScreenUsable() {
-        toLogin()
-        click(R.id.tv_register)
-        waitForScreen(R.id.registerFragment)
-        fillRegisterForm(first = "Layla")
-        type(R.id.et_phone, "0500000001")
-        view<CheckBox>(R.id.checkbox_terms).isChecked = true
+        openRegisterForm(first = "Layla", phone = "0500000001")
         click(R.id.btn_register)
         seeRefusal("This phone number is already registered", R.id.registerFragment)
         type(R.id.et_phone, "0500000099")
@@ -192,11 +178,7 @@ class AuthJobsTest : AppTest() {
     private fun wrongCode(phone: String) = if (backend.lastActivationCode(phone) == "0000") "1111" else "0000"
 
     private fun toLogin() {
-        start()
-        waitForScreen(R.id.selectLangFragment)
-        click(R.id.btn_english)
-        waitFor("the sign-in activity") { activity is AuthActivity }
-        waitForScreen(R.id.loginFragment)
+        startAtLogin()
         // A moment on the screen, as a person takes before typing: the screen stores the device's
         // notification token (after a 100 ms delay) that login sends.
         waitFor("the device token") {
@@ -219,12 +201,17 @@ class AuthJobsTest : AppTest() {
         click(R.id.btn_login)
     }
 
-    private fun fillRegisterForm(first: String) {
+    /** From the login screen to the register form, filled in with the terms accepted. */
+    private fun openRegisterForm(first: String, phone: String = "0500000099") {
+        toLogin()
+        click(R.id.tv_register)
+        waitForScreen(R.id.registerFragment)
         type(R.id.et_first_name, first)
         type(R.id.et_last_name, "Hassan")
-        type(R.id.et_phone, "0500000099")
+        type(R.id.et_phone, phone)
         type(R.id.et_password, "secret1")
         type(R.id.et_confirm_password, "secret1")
+        view<CheckBox>(R.id.checkbox_terms).isChecked = true
     }
 
     /** Taps the map [dx], [dy] pixels from its centre, as a finger would. */

@@ -56,11 +56,7 @@ class CommonJobsTest : AppTest() {
 
     @Test
     fun visitorMoreListOffersLoginWhichOpensTheLoginScreen() {
-        start()
-        waitForScreen(R.id.selectLangFragment)
-        click(R.id.btn_english)
-        waitFor("the sign-in activity") { activity is AuthActivity }
-        waitForScreen(R.id.loginFragment)
+        startAtLogin()
         click(R.id.tv_visitor)
         waitForScreen(R.id.mapFragment)
         tapMap()

@@ -20,13 +20,10 @@ abstract class HomeScreens : AppTest() {
 
     /** Starts the app (signed in as [phone], or as a guest with null) and waits for the home categories. */
     fun openHome(phone: String? = "0500000001") {
-        start(phone)
         if (phone == null) {
-            waitForScreen(R.id.selectLangFragment)
-            click(R.id.btn_english)
-            waitForScreen(R.id.loginFragment)
+            startAtLogin()
             click(R.id.tv_visitor)
-        }
+        } else start(phone)
         waitForScreen(R.id.homeContainerFragment)
         if (phone != null) {
             // The place saved by the map step of the sign-in (start(phone) stores only the session).

@@ -29,11 +29,7 @@ class AppStartTest : AppTest() {
 
     @Test
     fun theLanguageChosenAtTheStartIsTheLoginScreensLanguage() {
-        start()
-        waitForScreen(R.id.selectLangFragment)
-        click(R.id.btn_arabic)
-        waitFor("the sign-in activity") { activity is AuthActivity }
-        waitForScreen(R.id.loginFragment)
+        startAtLogin(R.id.btn_arabic)
         assertEquals("تسجيل الدخول", text(R.id.btn_login))
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
     }

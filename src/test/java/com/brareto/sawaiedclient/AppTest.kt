@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brareto.authdata.di.CommonAuthServicesModules
 import com.brareto.commondomain.model.User
 import com.brareto.coredata.di.NetworkModule
+import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.SplashActivity
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.util.common.toJson
@@ -66,6 +67,15 @@ abstract class AppTest {
         splash.start().postCreate(null).resume().visible()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         return follow()
+    }
+
+    /** Starts the app without a session and taps the language [button]: the login screen opens. */
+    fun startAtLogin(button: Int = R.id.btn_english) {
+        start()
+        waitForScreen(R.id.selectLangFragment)
+        click(button)
+        waitFor("the sign-in activity") { activity is AuthActivity }
+        waitForScreen(R.id.loginFragment)
     }
 
     private fun storeSession(phone: String) {

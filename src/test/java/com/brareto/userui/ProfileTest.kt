@@ -80,11 +80,7 @@ class ProfileTest : AppTest() {
 
         // Start the app without a session and log in with the new password.
         kotlinx.coroutines.runBlocking { (activity as com.brareto.coreui.base.BaseActivity).preferenceRepository.onLogout() }
-        start()
-        waitForScreen(R.id.selectLangFragment)
-        click(R.id.btn_english)
-        waitFor("the sign-in activity") { activity is AuthActivity }
-        waitForScreen(R.id.loginFragment)
+        startAtLogin()
         // A moment on the screen, as a person takes before typing (the login screen stores its device id).
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         type(R.id.et_phone, "0500000001")
