@@ -1,6 +1,7 @@
 package com.brareto.coredata.datasource
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
@@ -25,8 +26,12 @@ class PreferenceDataSource(private val dataStore: DataStore<Preferences>) : Pref
      * the file, so an edit begun on the main thread stalls every other read and write for as long
      * as the main thread waits on one of them (runBlocking).
      */
+    private suspend fun edit(transform: suspend (MutablePreferences) -> Unit) {
+        withContext(Dispatchers.IO) { dataStore.edit(transform) }
+    }
+
     private suspend fun <T> write(key: Preferences.Key<T>, value: T?) {
-        withContext(Dispatchers.IO) { dataStore.edit { if (value == null) it.remove(key) else it[key] = value } }
+        edit { if (value == null) it.remove(key) else it[key] = value }
     }
 
     override suspend fun getFirebaseToken() = read(FIREBASE_TOKEN)
@@ -60,11 +65,9 @@ class PreferenceDataSource(private val dataStore: DataStore<Preferences>) : Pref
      * Ends the session: the user, the token and the cars go; language and location stay.
      */
     override suspend fun onLogout() {
-        withContext(Dispatchers.IO) {
-            dataStore.edit {
-                listOf(TOKEN, USER_DATA, USER_CARS, USER_TYPE).forEach { key -> it.remove(key) }
-                it.remove(ACTIVATED)
-            }
+        edit {
+            listOf(TOKEN, USER_DATA, USER_CARS, USER_TYPE).forEach { key -> it.remove(key) }
+            it.remove(ACTIVATED)
         }
     }
 
