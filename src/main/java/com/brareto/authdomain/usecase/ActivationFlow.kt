@@ -23,8 +23,8 @@ class ActivationUseCase @Inject constructor(
         phone: String,
         deviceId: String?
     ): Flow<DataState<BaseResponse<LoginResponse>>> = flow {
-        // The code is checked only when non-null; the device id must always be present.
-        if (code != null && !CommonValidation.isValidConfirmationCode(code)) {
+        // The code and the device id must always be present.
+        if (code == null || !CommonValidation.isValidConfirmationCode(code)) {
             emit(DataState.Error(ValidationException.InvalidConfirmationCode))
             return@flow
         }
