@@ -22,13 +22,13 @@ class LoginUseCase @Inject constructor(
         password: String?,
         deviceId: String?
     ): Flow<DataState<BaseResponse<LoginResponse>>> = flow {
-        // Phone and password are checked only when non-null. deviceId, by contrast, must always be
+        // Phone is checked only when non-null. Password and deviceId, by contrast, must always be
         // present.
         if (phone != null && !CommonValidation.isValidPhone(phone)) {
             emit(DataState.Error(ValidationException.InValidPhoneException))
             return@flow
         }
-        if (password != null && !CommonValidation.isValidPassword(password)) {
+        if (password == null || !CommonValidation.isValidPassword(password)) {
             emit(DataState.Error(ValidationException.InValidPasswordException))
             return@flow
         }
