@@ -22,28 +22,24 @@ class ResetPasswordUseCase @Inject constructor(
 
 
         // Checks run code, password, confirmation; the first failure emits one Error and ends the
-        // flow without calling the repository. A null field skips its check.
-        if (code != null) {
-            if (!CommonValidation.isValidConfirmationCode(code)) {
-                emit(DataState.Error(ValidationException.InvalidConfirmationCode))
-                return@flow
-            }
+        // flow without calling the repository. A null code or password fails its check; a null
+        // confirmation skips its check.
+        if (code == null || !CommonValidation.isValidConfirmationCode(code)) {
+            emit(DataState.Error(ValidationException.InvalidConfirmationCode))
+            return@flow
         }
-        if (password != null) {
-            if (!CommonValidation.isValidPassword(password)) {
-                emit(DataState.Error(ValidationException.InValidPasswordException))
-                return@flow
-            }
+        if (password == null || !CommonValidation.isValidPassword(password)) {
+            emit(DataState.Error(ValidationException.InValidPasswordException))
+            return@flow
         }
         if (passConfirmation != null) {
-            // A confirmation sent without a password throws here.
+            // The password has already been validated as present here.
             if (!CommonValidation.isValidConfirmPassword(passConfirmation, password!!)) {
                 emit(DataState.Error(ValidationException.InValidConfirmationPasswordException))
                 return@flow
             }
         }
-        // A null code or password skips validation above but throws here when the flow is
-        // collected.
+        // Code and password have been validated as present above.
         emitAll(commonAuthRepository.resetPassword(phone, code!!, password!!))
     }
 }
