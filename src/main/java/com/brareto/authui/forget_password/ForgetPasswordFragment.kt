@@ -44,6 +44,7 @@ class ForgetPasswordFragment :
             viewModel.sendCodeResponse.collect {
                 it.applyCommonSideEffects { response ->
                     requireContext().showToast(response.msg, ToastType.SUCCESS)
+                    viewModel.sendCodeResponse.value = DataState.Idle
                     findNavController().navigate(
                         R.id.action_global_resetPasswordFragment, bundleOf("phone" to phone)
                     )
