@@ -61,7 +61,6 @@ class MapFragment: Hilt_MapFragment(FragmentMapBinding::inflate), OnMapReadyCall
         binding.btnConfirm.toGone()
 
         binding.mapView.onCreate(savedInstanceState)
-        binding.mapView.onResume()
         binding.mapView.getMapAsync(this)
 
         try {
@@ -69,6 +68,18 @@ class MapFragment: Hilt_MapFragment(FragmentMapBinding::inflate), OnMapReadyCall
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
     }
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap

@@ -30,6 +30,10 @@ open class MapView @JvmOverloads constructor(
 
     fun onResume() {}
 
+    fun onPause() {}
+
+    fun onDestroy() {}
+
     fun getMapAsync(callback: OnMapReadyCallback) {
         Handler(Looper.getMainLooper()).post { callback.onMapReady(map) }
     }
