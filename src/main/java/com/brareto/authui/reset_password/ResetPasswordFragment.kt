@@ -71,7 +71,7 @@ class ResetPasswordFragment :
 
     private fun resendCodeObserver() {
 
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             viewModel.resendCodeResponse.collect {
                 it.applyCommonSideEffects { response ->
                     requireActivity().showToast(
@@ -102,7 +102,7 @@ class ResetPasswordFragment :
 
     private fun resetPasswordObserver() {
 
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             viewModel.resetPasswordResponse.collect {
                 when (it) {
 
@@ -147,7 +147,7 @@ class ResetPasswordFragment :
     // Hides the resend button and shows a 30-second countdown until it becomes available again
     internal fun initCounter() {
 
-
+        counter?.cancel()
         binding.layoutResend.tvResend.toGone()
         binding.layoutResend.layoutCounter.toVisible()
 
