@@ -171,7 +171,7 @@ class SingleAccessoriesCartFragment :
                 when (dataState) {
                     is DataState.Error -> {
                         // Validation failures become a toast or a field error. Any other throwable
-                        // matches no branch, and nothing is shown for it here.
+                        // goes through the common error handling.
                         when (dataState.throwable) {
                             is ValidationException.InValidLatException -> requireContext().showToast(
                                 getString(R.string.select_address)
@@ -188,6 +188,7 @@ class SingleAccessoriesCartFragment :
                             is ValidationException.InValidOrderNotesException -> binding.layoutCart.etHelpDetails.showError(
                                 getString(R.string.required)
                             )
+                            else -> dataState.applyCommonSideEffects { }
 
 
                         }
