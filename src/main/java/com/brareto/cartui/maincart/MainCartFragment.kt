@@ -25,6 +25,7 @@ class MainCartFragment :
 
     private val fragmentList = ArrayList<Fragment>()
     private val nameList = ArrayList<String>()
+    private var tabLayoutMediator: TabLayoutMediator? = null
     /**
      * Collection starts here rather than per view, so one collector serves the whole fragment.
      * launchWhenStarted suspends it while the fragment is below STARTED.
@@ -106,13 +107,14 @@ class MainCartFragment :
                 childFragmentManager,
                 lifecycle
             )
-            TabLayoutMediator(
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(
                 cartTabLayout,
                 viewPager
             ) { tab, position ->
                 // Set the text for each tab
                 tab.text = nameList[position]
-            }.attach()
+            }.also { it.attach() }
 
             cartTabLayout.toVisible()
             // Swiping is turned off, so pages change only by tapping a tab.
