@@ -10,6 +10,7 @@ import com.brareto.coredomain.utils.DataState
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -20,12 +21,14 @@ class MainCartViewModel @Inject constructor(private val cartRepository: CartRepo
         MutableStateFlow(DataState.Idle)
     val cartResponse get() = _cartResponse
 
+    private var cartJob: Job? = null
 
     /**
-     * Each call launches another collection, and an earlier one keeps writing until it completes.
+     * Each call launches another collection and cancels the earlier one, so only the latest writes.
      */
     fun getUserCart() {
-        viewModelScope.launch {
+        cartJob?.cancel()
+        cartJob = viewModelScope.launch {
             // Resetting to Idle first means a result equal to the previous one still counts as a
             // change, so StateFlow does not drop it.
             _cartResponse.value = DataState.Idle
