@@ -100,6 +100,7 @@ class SparePartCartFragment :
                     // A valid coupon also leads to sending the order, so both outcomes of the
                     // check end in sendOrder.
                     state.applyCommonSideEffects {
+                        viewModel.checkCouponCodeResponse.value = DataState.Idle
                         sendOrder()
                     }
                 }
@@ -139,6 +140,7 @@ class SparePartCartFragment :
                         is ValidationException.InValidOrderNotesException -> {
                             binding.etHelpDetails.showError(getString(R.string.required))
                         }
+                        else -> state.applyCommonSideEffects()
                     }
                 } else {
                     state.applyCommonSideEffects { successOrder ->
