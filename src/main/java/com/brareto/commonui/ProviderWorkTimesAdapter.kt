@@ -58,7 +58,10 @@ class ProviderWorkTimesAdapter :
 
             // Must stay after the listener is set. Otherwise the tint would not follow the bound
             // item.
-            binding.rbStatus.isChecked = rowItem?.selected == true
+            // Set the opposite state first so the final assignment always changes the state.
+            val selected = rowItem?.selected == true
+            binding.rbStatus.isChecked = !selected
+            binding.rbStatus.isChecked = selected
 
             binding.tvFrom.setOnClickListener {
             // Times can be picked only while the day is switched on. Taps on an off day are
