@@ -26,7 +26,10 @@ class SelectSpecialtiesAdapter(
             val item = rowItem
             item?.let { row ->
                 viewBinding.tvName.text = row.name
-                viewBinding.imageSelect.setImageResource(R.drawable.ic_checkbox_unselected)
+                viewBinding.imageSelect.setImageResource(
+                    if (row.id != null && idsList.contains(row.id)) R.drawable.ic_checkbox_selected
+                    else R.drawable.ic_checkbox_unselected
+                )
 
                 viewBinding.imageSelect.setOnClickListener {
                     // A row without an id cannot be ticked, but the check below still runs on
