@@ -24,6 +24,10 @@ class ChangeLanguageFragment :
      * Empty until the stored language loads, so an early tap on either button counts as a change.
      */
     private var currentLang = ""
+    /**
+     * Language sent to the server for a logged-in user; it becomes currentLang only on success.
+     */
+    private var requestedLang = ""
 
     override fun onCreateView() {
         handleViews()
@@ -54,15 +58,16 @@ class ChangeLanguageFragment :
     private fun handleClicks() {
         binding.btnArabic.setOnClickListener {
             // Tapping the language already selected does nothing. currentLang is set before the
-            // switch because changeAppLang reads it.
+            // switch because changeAppLang reads it; for logged-in users that happens on success.
             if (currentLang != "ar") {
-                currentLang = "ar"
                 // Logged-in users change the language through the view model first, and the local
                 // switch runs only after a success response (see the observer); guests switch
                 // locally at once.
                 if (isLogin()) {
-                    viewModel.changeAppLang(currentLang)
+                    requestedLang = "ar"
+                    viewModel.changeAppLang(requestedLang)
                 } else {
+                    currentLang = "ar"
                     changeAppLang()
                 }
             }
@@ -70,10 +75,11 @@ class ChangeLanguageFragment :
 
         binding.btnEnglish.setOnClickListener {
             if (currentLang != "en") {
-                currentLang = "en"
                 if (isLogin()) {
-                    viewModel.changeAppLang(currentLang)
+                    requestedLang = "en"
+                    viewModel.changeAppLang(requestedLang)
                 } else {
+                    currentLang = "en"
                     changeAppLang()
                 }
             }
@@ -94,6 +100,7 @@ class ChangeLanguageFragment :
                     // Handled once: the screen setLanguage recreates shares this view model and
                     // would otherwise open the main activity a second time.
                     viewModel.changeLangResponse.value = com.brareto.coredomain.utils.DataState.Idle
+                    if (requestedLang.isNotEmpty()) currentLang = requestedLang
                     changeAppLang()
                 }
             }
