@@ -34,8 +34,8 @@ class CallUsFragment(private val contactData: ContactData) : Hilt_CallUsFragment
            viewModel.sendContactResponse.collect{ dataState ->
                when(dataState){
                    is DataState.Error -> {
-                       // Only these two validation failures are handled here; each marks its own
-                       // field as required.
+                       // These two validation failures each mark their own field as required;
+                       // any other error goes through the common side effects.
                        when(dataState.throwable){
                            is ValidationException.InValidComplaintException ->{
                                binding.etMessageTitle.showError(getString(R.string.required))
@@ -43,6 +43,7 @@ class CallUsFragment(private val contactData: ContactData) : Hilt_CallUsFragment
                            is ValidationException.InValidCommentException -> {
                                binding.etMessageContent.showError(getString(R.string.required))
                            }
+                           else -> dataState.applyCommonSideEffects(onSuccess = {})
                        }
                    }
                    else -> dataState.applyCommonSideEffects(
