@@ -55,6 +55,8 @@ class NotificationsFragment :
                     // delete-all action is shown only when items arrived.
                     response.data?.notifications?.takeIf { it.isNotEmpty() }?.let { notifications ->
                         binding.toolbar.tvDeleteAll.toVisible()
+                        binding.rvNotifications.toVisible()
+                        binding.tvNoResult.toGone()
                         // Page 1 replaces the whole list so the reload from onResume does not
                         // duplicate items; later pages are appended.
                         if (currentPage == 1)
@@ -192,6 +194,8 @@ class NotificationsFragment :
             override fun isLastPage() = isLastPage
             override fun isLoading() = isLoading
             override fun loadMoreItems() {
+                isLoading = true
+                currentPage++
                 getNotifications()
             }
         })
