@@ -29,9 +29,9 @@ class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(FragmentTermsBind
     }
 
     private fun termsObserver() {
-        // launchWhenStarted pauses collection while the fragment is below STARTED and resumes it
+        // launchWhenStarted pauses collection while the fragment's view is below STARTED and resumes it
         // afterwards, so the binding is only updated while started.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.termsResponse.collect { state ->
                 applyCommonSideEffects(state) {
                     val response = it
