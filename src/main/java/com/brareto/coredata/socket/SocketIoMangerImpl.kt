@@ -70,7 +70,9 @@ class SocketIoMangerImpl @Inject constructor(
         } else {
             connectToSocket(helper)
             if (socketReConnect <= 3)
-                setEmit(emitType, jsonObject, socketReConnect + 1, helper)
+                socket.once("connect") {
+                    setEmit(emitType, jsonObject, socketReConnect + 1, helper)
+                }
 
         }
     }
