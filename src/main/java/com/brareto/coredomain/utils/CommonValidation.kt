@@ -20,7 +20,7 @@ object CommonValidation {
     fun isValidPassword(value: String?) = !value.isNullOrEmpty() && value.length >= 6
 
     //Validate chassis number length
-    fun isValidChassisNumber(value: String?) = value?.length != 17
+    fun isValidChassisNumber(value: String?) = value?.length == 17
 
     //Validate confirmed password
     fun isValidConfirmPassword(value: String?, password: String?) = !value.isNullOrEmpty() && value == password
@@ -33,8 +33,8 @@ object CommonValidation {
         // Local part, then @, then labels that may contain hyphens but never start or end with
         // one.
         val emailRegex = "[a-z0-9!#${'$'}%&'*+/=?^_`{|}~-]+" +
-                "(?:.[a-z0-9!#${'$'}%&'*+/=?^_`{|}~-]+)*" +
-                "@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?.)+" +
+                "(?:\\.[a-z0-9!#${'$'}%&'*+/=?^_`{|}~-]+)*" +
+                "@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+" +
                 "[a-z0-9](?:[a-z0-9-]*[a-z0-9])?"
         // CASE_INSENSITIVE lets the lowercase classes accept capitals too.
         val pattern = Pattern.compile(
