@@ -1,6 +1,6 @@
 // Stand-in for com.tapadoo.alerter.Alerter (the Tapadoo Alerter library, served by no registry
 // here): a banner with a title and a text, added at the top of the activity's decor view and
-// removed after its duration, on a tap (when dismissable) or by Alerter.hide().
+// removed after its duration (unless infinite), on a tap (when dismissable) or by Alerter.hide().
 package com.tapadoo.alerter
 
 import android.app.Activity
@@ -30,6 +30,7 @@ class Alerter private constructor(private val activity: Activity) {
     @DrawableRes private var iconRes = 0
     private var duration = 3000L
     private var dismissable = true
+    private var infiniteDuration = false
 
     fun setTitle(title: CharSequence?): Alerter = apply { this.title = title }
     fun setText(text: CharSequence?): Alerter = apply { this.text = text }
@@ -39,6 +40,7 @@ class Alerter private constructor(private val activity: Activity) {
     fun setIcon(@DrawableRes iconId: Int): Alerter = apply { iconRes = iconId }
     fun setDuration(milliseconds: Long): Alerter = apply { duration = milliseconds }
     fun setDismissable(dismissable: Boolean): Alerter = apply { this.dismissable = dismissable }
+    fun enableInfiniteDuration(infiniteDuration: Boolean): Alerter = apply { this.infiniteDuration = infiniteDuration }
 
     fun show(): View? {
         val decor = activity.window?.decorView as? ViewGroup ?: return null
@@ -66,7 +68,7 @@ class Alerter private constructor(private val activity: Activity) {
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP))
         current = WeakReference(banner)
         if (vibrate) banner.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-        banner.postDelayed({ remove(banner) }, duration)
+        if (!infiniteDuration) banner.postDelayed({ remove(banner) }, duration)
         return banner
     }
 

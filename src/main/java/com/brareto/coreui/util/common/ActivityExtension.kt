@@ -80,7 +80,7 @@ fun Activity.createTopToasty(
             if (duration != 0L)
                 setDuration(duration)
             else
-                setDismissable(false)
+                setDismissable(false).enableInfiniteDuration(true)
         }
         .show()
 }
