@@ -50,7 +50,7 @@ class AddNewCarSparePartsDialog :
             dismiss()
         }
         binding.btnConfirm.setOnClickListener {
-            if (CommonValidation.isValidChassisNumber(binding.etChassisNumber.fetchText())
+            if (!CommonValidation.isValidChassisNumber(binding.etChassisNumber.fetchText())
             ){
                 binding.etChassisNumber.showError(getString(R.string.invalid_chassis_number))
 
