@@ -47,7 +47,7 @@ class ProviderProductsFragment :
         // into an array, which is copied into the mutable list that filter() searches.
         productsList = arguments?.getString("provider/products")?.let {
             Gson().fromJson(it, emptyArray<AccessoriesProductsItem>().javaClass).toMutableList()
-        } as ArrayList<AccessoriesProductsItem>
+        } ?: mutableListOf()
         // An empty list becomes null here, so it falls through to the no-result branch, the same
         // as having no products.
         if (productsList.isNullOrEmpty()) {
