@@ -134,8 +134,8 @@ class ProductDetailsFragment :
             viewModel.addCartResponse.collect { state ->
                 when (state) {
                     is DataState.Error -> {
-                        // Only the two validation failures show a message here. Other errors
-                        // produce no reaction in this branch.
+                        // The two validation failures show a specific message here. Other errors
+                        // go through the common error handling.
                         state.throwable.let { e ->
                             when (e) {
                                 is ValidationException.InValidProductException -> {
@@ -149,6 +149,8 @@ class ProductDetailsFragment :
                                         getString(R.string.error_invalid_count)
                                     )
                                 }
+
+                                else -> state.applyCommonSideEffects {}
                             }
                         }
                     }
