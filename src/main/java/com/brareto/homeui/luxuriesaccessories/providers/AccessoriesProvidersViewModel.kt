@@ -10,6 +10,7 @@ import com.brareto.homedomain.usecase.AccessoriesProvidersUseCase
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -27,6 +28,8 @@ class AccessoriesProvidersViewModel @Inject constructor(
     val providersResponse
         get() = _providersResponse
 
+    private var providersJob: Job? = null
+
 
     fun getAccessoriesProviders(
         userLat: Double,
@@ -34,7 +37,8 @@ class AccessoriesProvidersViewModel @Inject constructor(
         searchName: String?,
         page: Int
     ) {
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             // Resetting to Idle first lets a result equal to the previous one still reach
             // collectors, since StateFlow drops a value equal to its current one.
             _providersResponse.value = DataState.Idle
