@@ -10,6 +10,7 @@ import com.brareto.homedomain.usecase.MaintenanceCentersUseCase
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -22,10 +23,13 @@ class MaintenanceCentersViewModel @Inject constructor(private val maintenanceCen
     val maintenanceCentersResponse: MutableStateFlow<DataState<BaseResponse<MaintenanceCentersResponse>>> =
         _maintenanceCentersResponse
 
+    private var roadServicesJob: Job? = null
+
     fun getRoadServices(userLat: Double, userLng: Double) {
         // viewModelScope cancels the collection when the ViewModel is cleared, so a pending
         // request never writes into a dead screen.
-        viewModelScope.launch {
+        roadServicesJob?.cancel()
+        roadServicesJob = viewModelScope.launch {
             // Resetting to Idle first keeps the previous call's result from showing as current
             // while the new request runs.
             _maintenanceCentersResponse.value = DataState.Idle
