@@ -19,6 +19,8 @@ class QuestionnaireAdapter :
      */
     val idsList = mutableListOf<Int>()
 
+    private val optionsAdapters = mutableMapOf<QuestionnaireItem, QuestionnaireOptionsAdapter>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
         val binding =
             ItemQuestionnaireBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -31,10 +33,9 @@ class QuestionnaireAdapter :
             rowItem?.let { item ->
                 viewBinding.apply {
                     tvQuestionnaireTitle.text = item.name
-                    // A new options adapter is created on every bind. Its own selection set starts
-                    // empty, so a rebound row shows no options as selected, while ids already
-                    // added to idsList stay there.
-                    val optionsAdapter = QuestionnaireOptionsAdapter { options ->
+                    // One options adapter is kept per question and reused on every bind, so a
+                    // rebound row keeps its own selection set in step with idsList.
+                    val optionsAdapter = optionsAdapters.getOrPut(item) { QuestionnaireOptionsAdapter { options ->
                         if (options.isSelect) {
                             // add appends even when the id is already present, and remove drops
                             // only the first match.
@@ -42,7 +43,7 @@ class QuestionnaireAdapter :
                         } else {
                             idsList.remove(options.selectedId)
                         }
-                    }
+                    } }
                     rvQuestionnaireOptions.adapter = optionsAdapter
                     optionsAdapter.submitList(item.options)
 
