@@ -34,6 +34,10 @@ class QuestionnaireOptionsAdapter(
         override fun bind() {
             rowItem?.let { item ->
                 viewBinding.tvOptionTitle.text = item.name
+                viewBinding.imageSelectOption.setImageResource(
+                    if (item.id?.let { idsList.contains(it) } == true) R.drawable.ic_radiobutton_true_active
+                    else R.drawable.ic_radiobutton_unactive
+                )
                 viewBinding.imageSelectOption.setOnClickListener {
                     // An option with a null id cannot be toggled and reports nothing.
                     item.id?.let { id ->
