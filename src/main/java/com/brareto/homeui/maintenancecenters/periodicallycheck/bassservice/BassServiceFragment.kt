@@ -152,12 +152,15 @@ class BassServiceFragment :
 
     private fun getUserAddress() {
         // The location is read from preferences once, and the first page of providers is then
-        // loaded for it.
+        // loaded for the current location.
         lifecycleScope.launchWhenStarted {
-            userLat = preferenceRepository.getLatitude().first().toString()
-            userLng = preferenceRepository.getLongitude().first().toString()
-            userAddress = preferenceRepository.getAddress().first()
+            if (userLat == null) {
+                userLat = preferenceRepository.getLatitude().first().toString()
+                userLng = preferenceRepository.getLongitude().first().toString()
+                userAddress = preferenceRepository.getAddress().first()
+            }
             binding.layoutProviders.tvLocation.text = userAddress
+            currentPage = 1
             getProviders()
         }
     }
