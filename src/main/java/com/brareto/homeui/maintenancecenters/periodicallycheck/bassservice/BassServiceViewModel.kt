@@ -9,6 +9,7 @@ import com.brareto.commondomain.usecase.FilterProvidersUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ class BassServiceViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<ProviderResponse>>>(DataState.Idle)
     val providerResponse = _providerResponse
 
+    private var providersJob: Job? = null
+
     fun getProviders(
         userLat: Double,
         userLng: Double,
@@ -34,9 +37,10 @@ class BassServiceViewModel @Inject constructor(
         specialtiesIds: List<Int>?,
         page: Int
     ) {
-        // Each call starts a new coroutine and does not cancel earlier ones. Emissions from an
-        // earlier page can still land after a later call has reset the state.
-        viewModelScope.launch {
+        // Each call cancels the earlier request's coroutine before starting a new one, so
+        // emissions from an earlier page cannot land after a later call has reset the state.
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             // StateFlow skips values equal to the current one. Resetting to Idle first lets
             // collectors see a fresh result even when it matches the previous one.
             _providerResponse.value = DataState.Idle
