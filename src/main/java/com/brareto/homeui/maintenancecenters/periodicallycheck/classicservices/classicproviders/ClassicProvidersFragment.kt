@@ -160,6 +160,7 @@ class ClassicProvidersFragment : Hilt_ClassicProvidersFragment(FragmentBassServi
 			binding.layoutProviders.tvLocation.text = userAddress
 			// This is the first providers load; until lat and lng are set, getProviders returns
 			// without a request.
+			currentPage = 1
 			getProviders()
 		}
 	}
@@ -291,6 +292,7 @@ class ClassicProvidersFragment : Hilt_ClassicProvidersFragment(FragmentBassServi
 				binding.layoutProviders.tvCarModel.text = selectedModel?.name
 				binding.layoutProviders.tvCarType.text = selectedType?.name
 
+				resetAllProviderData()
 				getProviders()
 			}
 			if (bundle.getString("lat") != null) {
