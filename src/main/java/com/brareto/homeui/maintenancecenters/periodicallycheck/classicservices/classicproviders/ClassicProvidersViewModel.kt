@@ -9,6 +9,7 @@ import com.brareto.commondomain.usecase.FilterProvidersUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -31,6 +32,8 @@ class ClassicProvidersViewModel @Inject constructor(
     val providerResponse: MutableStateFlow<DataState<BaseResponse<ProviderResponse>>>
         get() = _providerResponse
 
+    private var providersJob: Job? = null
+
     fun getProviders(
         userLat: Double,
         userLng: Double,
@@ -40,9 +43,10 @@ class ClassicProvidersViewModel @Inject constructor(
         specialtiesIds: List<Int>?,
         page: Int
     ) {
-        // Each call starts a new coroutine and earlier ones keep running, so overlapping calls all
-        // write here and the last emission wins.
-        viewModelScope.launch {
+        // Each call cancels the previous call's coroutine before starting a new one, so only the
+        // latest call writes here.
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             // Resetting to Idle first lets a result equal to the previous one be emitted again. A
             // StateFlow does not re-emit a value equal to its current one.
             _providerResponse.value = DataState.Idle
