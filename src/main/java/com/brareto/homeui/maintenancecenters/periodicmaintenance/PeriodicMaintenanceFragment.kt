@@ -49,6 +49,7 @@ class PeriodicMaintenanceFragment : Hilt_PeriodicMaintenanceFragment<LayoutMaint
         // A change in car selection queries the providers again using the adapter's current
         // idsList.
         SelectFilterCarsAdapter{
+            resetAllProviderData()
             getProviders()
         }
     }
@@ -134,6 +135,7 @@ class PeriodicMaintenanceFragment : Hilt_PeriodicMaintenanceFragment<LayoutMaint
             userLng= preferenceRepository.getLongitude().first().toString()
             userAddress= preferenceRepository.getAddress().first()
             binding.tvLocation.text=userAddress
+            resetAllProviderData()
             getProviders()
         }
     }
@@ -268,6 +270,7 @@ class PeriodicMaintenanceFragment : Hilt_PeriodicMaintenanceFragment<LayoutMaint
                 binding.tvCarCompany.text = selectedCompanies?.name
                 binding.tvCarModel.text = selectedModel?.name
                 binding.tvCarType.text = selectedType?.name
+                resetAllProviderData()
                 getProviders()
             }
 
