@@ -114,10 +114,12 @@ class ProviderDetailsFragment : Hilt_ProviderDetailsFragment<FragmentProviderDet
                         binding.cardMap.setOnClickListener {
                             provider.run {
                                 lat?.let {
+                                    val lngValue = lng ?: return@let
+                                    val desc = mapDesc ?: return@let
                                     requireContext().openMap(
                                         it.toDouble(),
-                                        lng?.toDouble()!!,
-                                        mapDesc!!
+                                        lngValue.toDouble(),
+                                        desc
                                     )
                                 }
                             }
