@@ -110,6 +110,7 @@ class RepairCentersFragment :
             userAddress = preferenceRepository.getAddress().first()
             binding.layoutFilterLocation.tvLocation.text = userAddress
             getRoadServices()
+            currentPage = 1
             getProviders()
         }
     }
