@@ -93,7 +93,7 @@ class RoadAccidentsFragment :
 
     override fun onCreateView() {
         // The road services data comes in through the "road" argument.
-        roadServicesResponse = arguments?.getSerializable("road") as RoadServicesResponse
+        roadServicesResponse = arguments?.getSerializable("road") as? RoadServicesResponse
         if (roadServicesResponse != null) {
             initViews()
         }
