@@ -88,6 +88,7 @@ class SingleCategoryProductsFragment :
                 applyCommonSideEffects(state) {
                     // Only non-empty product lists are shown
                     it.data?.products?.takeIf { products -> products.isNotEmpty() }?.let { products ->
+                        productsList.clear()
                         productsList += products
                         binding.rvProducts.adapter = productsAdapter
                         productsAdapter.submitList(productsList)
