@@ -18,8 +18,8 @@ class ProductsAdapter() :
                 // Changes the row item itself, so the count survives rebinding; only this row's
                 // text is refreshed.
                 viewBinding.btPlus.setOnClickListener {
-                    // Requires cartQty to be non-null; a null quantity makes this click throw.
-                    row.cartQty = row.cartQty!! + 1
+                    // A null quantity is treated as zero, so the count starts at one.
+                    row.cartQty = (row.cartQty ?: 0) + 1
                     viewBinding.tvProductNumber.text = row.cartQty?.toString()
                 }
                 viewBinding.btMinus.setOnClickListener {
