@@ -77,6 +77,7 @@ class OrdersAdapter(
     inner class RepairOrdersViewHolder(
         private val binding: ItemOrderBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultPriceColors = binding.tvOrderPrice.textColors
         fun bind(ordersItem: OrdersItem?) {
             ordersItem ?: return
             binding.imageOrder.loadImageFromUrl(ordersItem.categoryImage)
@@ -90,16 +91,17 @@ class OrdersAdapter(
             binding.tvOrderNumber.text =
                 "${binding.tvOrderNumber.context.getString(R.string.order_no)} : ${ordersItem.orderNum}"
 
-            // Car name and model are written only when car is non-null; otherwise these views are
-            // left as they are.
+            // Car name and model are cleared, then written when car is non-null.
+            binding.tvOrderCarName.text = null
+            binding.tvOrderCarModel.text = null
             ordersItem.car?.let {
                 binding.tvOrderCarName.text = it.carCompany
                 binding.tvOrderCarModel.text = it.carModel
             }
 
             binding.tvOrderPrice.text = ordersItem.priceText
-            // "text" prices show in red and "number" prices in colorPrimary; any other value keeps
-            // the view's current color.
+            // "text" prices show in red and "number" prices in colorPrimary; any other value uses
+            // the layout's color.
             when (ordersItem.priceTextType) {
                 "text" -> {
                     binding.tvOrderPrice.setTextColor(
@@ -117,6 +119,7 @@ class OrdersAdapter(
                         )
                     )
                 }
+                else -> binding.tvOrderPrice.setTextColor(defaultPriceColors)
             }
 
             // The listener is replaced on each bind so a recycled row reports the item it
@@ -133,6 +136,7 @@ class OrdersAdapter(
     inner class SparePartsOrderViewHolder(
         private val binding: ItemSparePartOrderBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultPriceColors = binding.tvOrderPrice.textColors
         fun bind(ordersItem: OrdersItem?) {
             ordersItem ?: return
             binding.imageOrder.loadImageFromUrl(ordersItem.categoryImage)
@@ -144,7 +148,8 @@ class OrdersAdapter(
             binding.tvOrderNumber.text =
                 "${binding.tvOrderNumber.context.getString(R.string.order_no)} : ${ordersItem.orderNum}"
 
-            // Provider name is written only when provider is non-null.
+            // Provider name is cleared, then written when provider is non-null.
+            binding.tvOrderProviderName.text = null
             ordersItem.provider?.let {
                 binding.tvOrderProviderName.text = it.name
             }
@@ -167,6 +172,7 @@ class OrdersAdapter(
                         )
                     )
                 }
+                else -> binding.tvOrderPrice.setTextColor(defaultPriceColors)
             }
 
             itemView.setOnClickListener {
