@@ -115,6 +115,7 @@ class CheckedByTechnicianRequestFragment :
 
     private fun initData() {
         arguments?.getIntegerArrayList("providerIds")?.let {
+            providerIdList.clear()
             providerIdList.addAll(it)
             Log.e("providerIdList", providerIdList.toString())
         }
@@ -224,22 +225,21 @@ class CheckedByTechnicianRequestFragment :
     private fun checkProviderCarsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.checkProviderCarsResponse.collect {
-                // Only the listed validation errors show a toast. Any other error is ignored here.
+                // The listed validation errors show a toast. Any other error goes through the
+                // common side effects.
                 if (it is DataState.Error<*>) {
                     if (it.throwable is ValidationException.InValidProviderIdException) {
                         requireContext().showToast(getString(R.string.select_providers))
-                    }
-                    if (it.throwable is ValidationException.InValidCompanyIdException) {
+                    } else if (it.throwable is ValidationException.InValidCompanyIdException) {
                         requireContext().showToast(getString(R.string.select_car))
-                    }
-                    if (it.throwable is ValidationException.InValidLatException) {
+                    } else if (it.throwable is ValidationException.InValidLatException) {
                         requireContext().showToast(getString(R.string.select_address))
-                    }
-                    if (it.throwable is ValidationException.InValidLngException) {
+                    } else if (it.throwable is ValidationException.InValidLngException) {
                         requireContext().showToast(getString(R.string.select_address))
-                    }
-                    if (it.throwable is ValidationException.InValidPaymentException) {
+                    } else if (it.throwable is ValidationException.InValidPaymentException) {
                         requireContext().showToast(getString(R.string.choose_payment_type))
+                    } else {
+                        it.applyCommonSideEffects()
                     }
                 } else {
                     it.applyCommonSideEffects { response ->
@@ -312,15 +312,14 @@ class CheckedByTechnicianRequestFragment :
                 if (it is DataState.Error<*>) {
                     if (it.throwable is ValidationException.InValidLatException) {
                         requireContext().showToast(getString(R.string.select_address))
-                    }
-                    if (it.throwable is ValidationException.InValidLngException) {
+                    } else if (it.throwable is ValidationException.InValidLngException) {
                         requireContext().showToast(getString(R.string.select_address))
-                    }
-                    if (it.throwable is ValidationException.InValidPaymentException) {
+                    } else if (it.throwable is ValidationException.InValidPaymentException) {
                         requireContext().showToast(getString(R.string.choose_payment_type))
-                    }
-                    if (it.throwable is ValidationException.InValidSelectProvidersException) {
+                    } else if (it.throwable is ValidationException.InValidSelectProvidersException) {
                         requireContext().showToast(getString(R.string.select_providers))
+                    } else {
+                        it.applyCommonSideEffects()
                     }
                 } else {
                     it.applyCommonSideEffects { response ->
