@@ -102,6 +102,7 @@ class ClassicMaintenanceRequestFragment :
             Log.e("requestText", requestText.toString())
         }
         arguments?.getIntegerArrayList("providerIds")?.let {
+            providerIdList.clear()
             providerIdList.addAll(it)
             Log.e("providerIdList", providerIdList.toString())
         }
@@ -261,6 +262,7 @@ class ClassicMaintenanceRequestFragment :
                             is ValidationException.InValidProviderIdException -> {
                                 requireContext().showToast(getString(R.string.select_providers))
                             }
+                            else -> applyCommonSideEffects(it) {}
                         }
                     }
                     else -> {
