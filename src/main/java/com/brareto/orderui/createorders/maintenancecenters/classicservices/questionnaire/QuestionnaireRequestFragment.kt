@@ -189,7 +189,10 @@ class QuestionnaireRequestFragment : Hilt_QuestionnaireRequestFragment<LayoutCla
                 // other error ends the flow here.
                 if (it.throwable is ValidationException.InValidCouponCodeException) {
                     checkProvidersCar()
-                }
+                } else applyCommonSideEffects(
+                    state = it,
+                    onSuccess = {},
+                )
             } else applyCommonSideEffects(
                 state = it,
                 onSuccess = {
@@ -242,6 +245,11 @@ class QuestionnaireRequestFragment : Hilt_QuestionnaireRequestFragment<LayoutCla
                     is ValidationException.InValidSurveyException -> {
                         requireContext().showToast(getString(R.string.fill_survey))
                     }
+
+                    else -> applyCommonSideEffects(
+                        state = it,
+                        onSuccess = {},
+                    )
                 }
             } else {
                 applyCommonSideEffects(
@@ -325,6 +333,11 @@ class QuestionnaireRequestFragment : Hilt_QuestionnaireRequestFragment<LayoutCla
                     is ValidationException.InValidSurveyException -> {
                         requireContext().showToast(getString(R.string.fill_survey))
                     }
+
+                    else -> applyCommonSideEffects(
+                        state = it,
+                        onSuccess = {},
+                    )
                 }
             } else {
                 applyCommonSideEffects(
