@@ -115,7 +115,10 @@ class PassServiceRequestFragment :
     private fun initData() {
         // Arguments take one of two shapes: a new car described by car_company, car_type and
         // car_model, or an existing car under selected_car.
-        arguments?.getIntegerArrayList("providerIds")?.let { providerIdList.addAll(it) }
+        arguments?.getIntegerArrayList("providerIds")?.let {
+            providerIdList.clear()
+            providerIdList.addAll(it)
+        }
         arguments?.getString("lat")?.let { userLat = it }
         arguments?.getString("lng")?.let { userLng = it }
         if (arguments?.getSerializable("car_company") != null) {
@@ -166,7 +169,7 @@ class PassServiceRequestFragment :
                             }
 
                             else -> {
-
+                                applyCommonSideEffects(state, onSuccess = {})
                             }
                         }
                     }
@@ -232,13 +235,15 @@ class PassServiceRequestFragment :
                             }
 
                             else -> {
-
+                                applyCommonSideEffects(state, onSuccess = {})
                             }
                         }
                     }
 
                     else -> {
                         applyCommonSideEffects(state, onSuccess = { response ->
+                            // The result is handled once, so a later collector does not act on it again.
+                            viewModel.checkProviderCarsResponse.value = DataState.Idle
                             when (response.data?.type) {
                                 "all_providers_refused" -> {
                                     requireContext().showToast(
@@ -306,7 +311,7 @@ class PassServiceRequestFragment :
                 when (state) {
                     is DataState.Error -> {
                         // These are the same validation messages as the provider check, minus
-                        // company and provider id. Any other error shows nothing here.
+                        // company and provider id. Any other error goes to the common handling.
                         when (state.throwable) {
                             is ValidationException.InValidLatException -> {
                                 requireContext().showToast(getString(R.string.select_address))
@@ -329,7 +334,7 @@ class PassServiceRequestFragment :
                             }
 
                             else -> {
-                                //NOP
+                                applyCommonSideEffects(state, onSuccess = {})
                             }
                         }
                     }
