@@ -181,9 +181,10 @@ class HelpRequestFragment :
                                 }
                             }?:kotlin.run {
                                 // A null or empty list shows a warning and leaves the screen,
-                                // because the car cannot be described without it. Each missing
-                                // list does this separately.
+                                // because the car cannot be described without it. The remaining
+                                // lists are then skipped.
                                 infoNotComplete()
+                                return@let
                             }
 
                         //get cars models
@@ -198,6 +199,7 @@ class HelpRequestFragment :
                                 }
                             }?:kotlin.run {
                                 infoNotComplete()
+                                return@let
                         }
 
                         //get cars types
