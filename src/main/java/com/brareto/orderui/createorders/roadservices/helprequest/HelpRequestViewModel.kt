@@ -9,6 +9,7 @@ import com.brareto.commondomain.usecase.CheckCouponUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -31,13 +32,15 @@ class HelpRequestViewModel @Inject constructor(private val commonRepository: Com
     }
     private val _checkCouponCodeResponse = MutableStateFlow<DataState<BaseResponse<CheckCouponResponse>>>(DataState.Idle)
     val checkCouponCodeResponse: MutableStateFlow<DataState<BaseResponse<CheckCouponResponse>>> get() = _checkCouponCodeResponse
+    private var checkCouponJob: Job? = null
 
     fun checkCoupon(couponNum: String) {
 
-        viewModelScope.launch {
+        checkCouponJob?.cancel()
+        checkCouponJob = viewModelScope.launch {
             _checkCouponCodeResponse.value = DataState.Idle
-            // Each call launches its own collection and earlier ones keep running. With
-            // overlapping calls, states from both requests can reach this flow in any order.
+            // Each call launches its own collection and cancels the earlier one, so only
+            // states from the latest request reach this flow.
             checkCouponUseCase(couponNum).collect { dataState ->
                 _checkCouponCodeResponse.value = dataState
             }
