@@ -254,8 +254,8 @@ class HelpProvidersFragment : Hilt_HelpProvidersFragment<FragmentHelpProvidersBi
             viewModel.checkProviderCarsResponse.collect { state ->
                 when (state) {
                     is DataState.Error -> {
-                        // Only validation failures get a message here. Any other throwable falls
-                        // through this branch without one.
+                        // Validation failures get a message here. Any other throwable goes to the
+                        // common error handling.
                         when (state.throwable) {
                             is ValidationException.InValidProviderIdException -> {
                                 requireContext().showToast(getString(R.string.select_providers))
@@ -275,6 +275,7 @@ class HelpProvidersFragment : Hilt_HelpProvidersFragment<FragmentHelpProvidersBi
                             is ValidationException.InValidPaymentException -> {
                                 requireContext().showToast(getString(R.string.choose_payment_type))
                             }
+                            else -> applyCommonSideEffects(state) { }
                         }
                     }
                     else -> {
