@@ -70,6 +70,7 @@ class RepairRequestFragment :
     private fun initData() {
         // The provider IDs from the arguments are the candidates passed to the availability check.
         // sendOrder is later called with only the accepted subset.
+        providerIdList.clear()
         if (arguments?.getIntegerArrayList("providerIds") != null)
             providerIdList.addAll(arguments?.getIntegerArrayList("providerIds")!!.toTypedArray())
 
