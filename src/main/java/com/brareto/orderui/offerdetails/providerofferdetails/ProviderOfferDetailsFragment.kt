@@ -79,15 +79,15 @@ class ProviderOfferDetailsFragment :
     private fun offerDetailsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.offerDetailsResponse.collect { state ->
-                // Only the invalid offer id error is reported; other errors are ignored here
+                // The invalid offer id error gets its own message; other errors go to the common handling
                 if (state is DataState.Error) {
                     if (state.throwable is ValidationException.InValidOrderIdException) {
                         requireContext().showToast(
                             message = getString(R.string.error_invalid_id_offer)
                         )
+                        // This error never reaches applyCommonSideEffects below.
+                        return@collect
                     }
-                    // Errors never reach applyCommonSideEffects below.
-                    return@collect
                 }
                 state.applyCommonSideEffects {
                     it.data?.let { offer ->
@@ -102,13 +102,15 @@ class ProviderOfferDetailsFragment :
                                     tvProviderDistance.text = providerDetails.distance
                                     tvProviderRate.text = providerDetails.rate
                                     cardMap.setOnClickListener {
-                                        // Tapping the map does nothing when the latitude is null.
+                                        // Tapping the map does nothing when the latitude or longitude is null.
                                         providerDetails.lat?.let { lt ->
-                                            requireContext().openMap(
-                                                lat = lt.toDouble(),
-                                                lng = providerDetails.lng!!.toDouble(),
-                                                label = providerDetails.mapDesc!!
-                                            )
+                                            providerDetails.lng?.let { lg ->
+                                                requireContext().openMap(
+                                                    lat = lt.toDouble(),
+                                                    lng = lg.toDouble(),
+                                                    label = providerDetails.mapDesc.orEmpty()
+                                                )
+                                            }
 
                                         }
                                     }
