@@ -39,9 +39,7 @@ class RateOrderDialog : Hilt_RateOrderDialog<DialogRateOrderBinding>(DialogRateO
                             is ValidationException.InValidRateException -> {
                                 requireContext().showToast(getString(R.string.add_evaluation))
                             }
-                            else -> {
-
-                            }
+                            else -> it.applyCommonSideEffects()
                         }
                     }
                     else ->
