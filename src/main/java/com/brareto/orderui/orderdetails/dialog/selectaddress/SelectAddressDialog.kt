@@ -80,7 +80,7 @@ class SelectAddressDialog: Hilt_SelectAddressDialog<DialogSelectAddressBinding>(
         lifecycleScope.launchWhenStarted {
             viewModel.acceptOfferResponse.collect {
                 // Only the two validation exceptions show a message here; any other throwable
-                // shows nothing.
+                // goes through the common handling.
                 if (it is DataState.Error) {
                     when (it.throwable) {
                         is ValidationException.InValidOrderIdException ->
@@ -91,6 +91,7 @@ class SelectAddressDialog: Hilt_SelectAddressDialog<DialogSelectAddressBinding>(
                             requireContext().showToast(
                                 message = getString(R.string.add_evaluation)
                             )
+                        else -> applyCommonSideEffects(state = it, onSuccess = { })
                     }
                 } else {
                     applyCommonSideEffects(
