@@ -306,6 +306,7 @@ class MaintenanceOrderDetailsFragment : Hilt_MaintenanceOrderDetailsFragment<Fra
                         tvQuestionnaire.toGone()
                         orderDetailsModel.examinationFileReport?.let { report ->
                             tvNoFileTaqser.toGone()
+                            imageFileExamination.toVisible()
                             imageFileExamination.loadImageFromUrl(report)
                             imageFileExamination.setOnClickListener {
                                 openImagePreview(report)
@@ -356,8 +357,8 @@ class MaintenanceOrderDetailsFragment : Hilt_MaintenanceOrderDetailsFragment<Fra
     private fun payOrderObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.payOrderResponse.collect {
-                // Every Error state lands in this branch and only InValidOrderIdException shows
-                // feedback. Other states go through applyCommonSideEffects, and on success the
+                // InValidOrderIdException shows its own message; other errors and all other
+                // states go through applyCommonSideEffects, and on success the
                 // details are reloaded so the status and pay button reflect the payment.
                 when (it) {
                     is DataState.Error -> {
@@ -366,6 +367,7 @@ class MaintenanceOrderDetailsFragment : Hilt_MaintenanceOrderDetailsFragment<Fra
                             is ValidationException.InValidOrderIdException -> {
                                 requireContext().showToast(getString(R.string.error_invalid_id_order))
                             }
+                            else -> applyCommonSideEffects(it) { }
                         }
                     }
 
