@@ -35,6 +35,8 @@ class SurveysAdapter :
             surveys?.let {
                 viewBinding.apply {
                     tvQuestionnaireTitle.text = it.name
+                    imageArrow.setImageResource(R.drawable.ic_arrow_down)
+                    rvQuestionnaireOptions.toGone()
                     // A fresh options adapter is created on every bind, so each bound row gets its
                     // own options list.
                     val surveyOptionsAdapter = SurveyOptionsAdapter()
