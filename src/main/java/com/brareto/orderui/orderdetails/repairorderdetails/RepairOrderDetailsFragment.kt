@@ -111,14 +111,12 @@ class RepairOrderDetailsFragment :
     private fun orderDetailsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.orderDetailsResponse.collect {
-                // An Error skips applyCommonSideEffects. Only an invalid order id produces a toast
-                // here.
-                if (it is DataState.Error) {
-                    if (it.throwable is ValidationException.InValidOrderIdException) {
-                        requireContext().showToast(
-                            getString(R.string.error_invalid_id_order)
-                        )
-                    }
+                // An invalid order id produces a toast here. Any other state, including other
+                // errors, goes through applyCommonSideEffects.
+                if (it is DataState.Error && it.throwable is ValidationException.InValidOrderIdException) {
+                    requireContext().showToast(
+                        getString(R.string.error_invalid_id_order)
+                    )
                 } else {
                     applyCommonSideEffects(it) { response ->
                         binding.layoutMain.toVisible()
@@ -317,6 +315,7 @@ class RepairOrderDetailsFragment :
                 // still previews whatever taqdirFile holds.
                 orderDetailsModel.taqdirFile?.let { taqdirFile ->
                     tvNoFileTaqser.toGone()
+                    imageFileTaqser.toVisible()
                     imageFileTaqser.loadImageFromUrl(taqdirFile)
                 } ?: run {
                     tvNoFileTaqser.toVisible()
@@ -334,6 +333,7 @@ class RepairOrderDetailsFragment :
         damageImage?.let { image ->
             binding.apply {
                 tvNoDamage.toGone()
+                imageDamage.toVisible()
                 imageDamage.loadImageFromUrl(image)
                 imageDamage.setOnClickListener { openImagePreview(image) }
             }
@@ -365,12 +365,10 @@ class RepairOrderDetailsFragment :
     private fun payOrderObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.payOrderResponse.collect {
-                if (it is DataState.Error) {
-                    if (it.throwable is ValidationException.InValidOrderIdException) {
-                        requireContext().showToast(
-                            getString(R.string.error_invalid_id_order)
-                        )
-                    }
+                if (it is DataState.Error && it.throwable is ValidationException.InValidOrderIdException) {
+                    requireContext().showToast(
+                        getString(R.string.error_invalid_id_order)
+                    )
                 } else {
                     // A successful payment reloads the details so the status and buttons reflect
                     // the payment.
