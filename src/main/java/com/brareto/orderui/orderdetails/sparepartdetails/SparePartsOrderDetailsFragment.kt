@@ -1,5 +1,6 @@
 package com.brareto.orderui.orderdetails.sparepartdetails
 
+import android.content.res.ColorStateList
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -30,6 +31,7 @@ class SparePartsOrderDetailsFragment :
 
     private var orderId: Int? = null
     private var orderType: String? = null
+    private lateinit var defaultPriceColors: ColorStateList
 
     private val viewModel: SparePartsOrderDetailsViewModel by viewModels()
 
@@ -62,6 +64,7 @@ class SparePartsOrderDetailsFragment :
         // This is null only when there are no arguments. With arguments present but no "order_id"
         // key, getInt returns 0, not null.
         orderId = arguments?.getInt("order_id")
+        defaultPriceColors = binding.layoutMainOrderData.tvOrderPrice.textColors
         handleClick()
     }
 
@@ -97,12 +100,13 @@ class SparePartsOrderDetailsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.orderDetailsResponse.collect { state ->
                 if (state is DataState.Error) {
-                    // Only an invalid order id gets a message here. Other error types show nothing
-                    // from this branch.
+                    // An invalid order id gets its own message here. Other error types go through
+                    // the common handling.
                     when (state.throwable) {
                         is ValidationException.InValidOrderIdException -> {
                             requireContext().showToast(getString(R.string.error_invalid_id_order))
                         }
+                        else -> state.applyCommonSideEffects()
                     }
                 } else {
                     state.applyCommonSideEffects {
@@ -132,10 +136,11 @@ class SparePartsOrderDetailsFragment :
                 // This is an exact string match. For example, "0" shows statusText in red, while
                 // "150" shows the price label, then "150", then the currency. A value like "0.00"
                 // takes the price branch.
-                if (it != "0")
+                if (it != "0") {
                     tvOrderPrice.text =
                         "${getString(R.string.order_price)}:${orderDetailsModel.totalPrice}${orderDetailsModel.currency}"
-                else {
+                    tvOrderPrice.setTextColor(defaultPriceColors)
+                } else {
                     tvOrderPrice.text = orderDetailsModel.statusText
                     tvOrderPrice.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
                 }
@@ -276,6 +281,7 @@ class SparePartsOrderDetailsFragment :
             orderDetailsModel.providers?.let { providers ->
                 if (providers.isNotEmpty()) {
                     binding.tvNoOffers.toGone()
+                    binding.rvProviders.toVisible()
                     // The adapter is attached here, and only when there are offers. An empty or
                     // null list shows the "no offers" text and hides the list.
                     binding.rvProviders.adapter = providerOfferAdapter
