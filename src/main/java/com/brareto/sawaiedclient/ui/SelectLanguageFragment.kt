@@ -16,6 +16,7 @@ class SelectLanguageFragment : Hilt_SelectLanguageFragment<FragmentSelectLanguag
 ) {
 
     override fun onCreateView() {
+        handleViews()
         handleClicks()
     }
 
