@@ -45,11 +45,14 @@ class RoomsAdapter(
             val room = _roomsList[position]
             clItemRoom.setOnClickListener { listener.onRoomClicked(position, room) }
             // Only the first member is shown. With null or empty members, the image and name are
-            // not set here.
+            // cleared.
             val participant = _roomsList[position].members?.firstOrNull()
             if (participant != null){
                 ivImage.loadImageFromUrl(participant.image)
                 tvName.text = participant.name
+            } else {
+                ivImage.setImageDrawable(null)
+                tvName.text = ""
             }
     }
 }
