@@ -19,6 +19,8 @@ import com.brareto.ui.room.adapter.SingleRoomAdapter
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import gun0912.tedimagepicker.builder.TedImagePicker
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -228,7 +230,7 @@ class SingleRoomFragment : Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(
     }
 
     private fun openChannelObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.newMessageFlow.collect {
                 // An empty batch inserts nothing. Each parsed item is added at the bottom as
                 // another party's message.
@@ -301,15 +303,15 @@ class SingleRoomFragment : Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(
     }
 
     private fun connectToSocketListener() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // launchIn starts a separate coroutine in lifecycleScope, so this collection is not
-            // paused when the fragment stops; it ends only when the lifecycle is destroyed.
+            // paused when the fragment stops; it ends only when the view lifecycle is destroyed.
             viewModel.connectToSocketResponse.onEach {
                 // Every connect response re-sends enterChat and re-opens the sendMessageRes
                 // listener, so reconnecting on each resume joins the room again.
                 addUser()
                 openChannel()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
@@ -332,13 +334,15 @@ class SingleRoomFragment : Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(
 
     private fun exitChat() {
         lifecycleScope.launchWhenCreated {
-            preferenceRepository.getUserData().first { userJsonResponse ->
-                val jsonObject = JSONObject()
-                jsonObject.put("room_id", roomId)
-                jsonObject.put("user_id", user.id)
-                jsonObject.put("user_type", "User")
-                viewModel.exitChat("exitChat", jsonObject)
-                true
+            withContext(NonCancellable) {
+                preferenceRepository.getUserData().first { userJsonResponse ->
+                    val jsonObject = JSONObject()
+                    jsonObject.put("room_id", roomId)
+                    jsonObject.put("user_id", user.id)
+                    jsonObject.put("user_type", "User")
+                    viewModel.exitChat("exitChat", jsonObject)
+                    true
+                }
             }
         }
     }
