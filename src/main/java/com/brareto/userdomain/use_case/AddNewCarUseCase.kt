@@ -33,7 +33,7 @@ class AddNewCarUseCase@Inject constructor(
             return@flow
         }
 
-        if (CommonValidation.isValidChassisNumber(chassisNumber)) {
+        if (!CommonValidation.isValidChassisNumber(chassisNumber)) {
             emit(DataState.Error(ValidationException.InValidChassisNumberException))
             return@flow
         }
