@@ -44,7 +44,7 @@ class UpdateCarUseCase @Inject constructor(
             return@flow
 
         }
-        if (CommonValidation.isValidChassisNumber(chassisNumber)){
+        if (!CommonValidation.isValidChassisNumber(chassisNumber)){
             emit(
                 DataState.Error(
                     ValidationException.InValidChassisNumberException
