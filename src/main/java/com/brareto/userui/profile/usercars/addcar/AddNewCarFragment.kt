@@ -54,6 +54,12 @@ class AddNewCarFragment :
                     it.data?.let { data ->
 
                         // A missing or empty list leaves the form incomplete
+                        val complete = listOf(data.carsCompanies, data.carsModels, data.carsTypes, data.carsYears)
+                            .all { items -> !items.isNullOrEmpty() }
+                        if (!complete) {
+                            infoNotComplete()
+                            return@let
+                        }
                         data.carsCompanies?.takeIf { items -> items.isNotEmpty() }?.let { carCompaniesItems ->
                             val companiesName = carCompaniesItems.map { c -> c.name ?: "" }
                             SpinnerUtil.setSpinnerAdapter(requireContext(), binding.spinnerCompanyName, companiesName) { pos ->
@@ -89,8 +95,8 @@ class AddNewCarFragment :
     }
 
     /**
-     * This runs once for each list that is missing or empty, so up to four toasts and back-stack
-     * pops can follow from one response.
+     * This runs once for a response with any list missing or empty, so one toast and one
+     * back-stack pop follow from it.
      */
     private fun infoNotComplete() {
         requireContext().showToast(getString(R.string.info_not_complete), ToastType.WARNING)
@@ -116,7 +122,7 @@ class AddNewCarFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.addNewCarResponse.collect {
                 // Validation errors are shown on their field or as a toast. An error that is none
-                // of these cases gets no message here.
+                // of these cases gets the common error handling.
                 if (it is DataState.Error) {
                     when (val cause = it.throwable) {
                         is ValidationException.InValidNameException -> binding.etCarName.showError(getString(R.string.required))
@@ -140,6 +146,7 @@ class AddNewCarFragment :
                             getString(R.string.manufacturing_year)
                         )
 
+                        else -> it.applyCommonSideEffects { }
                     }
                 } else {
                     // On success, the server message is shown and the screen closes.
