@@ -70,10 +70,12 @@ class EditCarFragment: Hilt_EditCarFragment<FragmentAddNewCarBinding>(FragmentAd
         viewModel.carDataResponse.collect {
             applyCommonSideEffects(it) { response ->
                 response.data?.let { data ->
-                    data.carsCompanies?.takeIf { it.isNotEmpty() }?.let { initCompanySpinner(it) } ?:infoNotComplete()
-                    data.carsModels?.takeIf { it.isNotEmpty() }?.let { initCarModels(it) } ?:infoNotComplete()
-                    data.carsTypes?.takeIf { it.isNotEmpty() }?.let { initCarTypes(it) } ?:infoNotComplete()
-                    data.carsYears?.takeIf { it.isNotEmpty() }?.let { initCarYears(it) } ?:infoNotComplete()
+                    var complete = true
+                    data.carsCompanies?.takeIf { it.isNotEmpty() }?.let { initCompanySpinner(it) } ?: run { complete = false }
+                    data.carsModels?.takeIf { it.isNotEmpty() }?.let { initCarModels(it) } ?: run { complete = false }
+                    data.carsTypes?.takeIf { it.isNotEmpty() }?.let { initCarTypes(it) } ?: run { complete = false }
+                    data.carsYears?.takeIf { it.isNotEmpty() }?.let { initCarYears(it) } ?: run { complete = false }
+                    if (!complete) infoNotComplete()
                     binding.layoutCarData.toVisible()
                 }
             }
@@ -200,6 +202,8 @@ class EditCarFragment: Hilt_EditCarFragment<FragmentAddNewCarBinding>(FragmentAd
                     is ValidationException.InValidYearIdException -> {
                         requireContext().showToast(getString(R.string.manufacturing_year))
                     }
+
+                    else -> applyCommonSideEffects(it) { }
                 }
             } else
                 applyCommonSideEffects(it) { response ->
