@@ -100,12 +100,16 @@ class MyCarsFragment : Hilt_MyCarsFragment<FragmentMyCarsBinding>(FragmentMyCars
     }
 
     private fun deleteCarObserver() = lifecycleScope.launchWhenStarted {
-        // Among errors, only an invalid car id shows a message. Other states go through the common
+        // An invalid car id shows its own message. Other states go through the common
         // handling, and a successful delete redraws from the returned list.
         viewModel.deleteCarResponse.collect { state ->
             if (state is DataState.Error) {
                 if (state.throwable is ValidationException.InValidCarIdException) {
                     requireContext().showToast(getString(R.string.error_invalid_id_car))
+                } else {
+                    state.applyCommonSideEffects { response ->
+                        initUserCars(response.data?.cars)
+                    }
                 }
             } else {
                 state.applyCommonSideEffects { response ->
