@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyCarsViewModel @Inject constructor(
@@ -24,9 +25,12 @@ class MyCarsViewModel @Inject constructor(
     private val _userCarsResponse = MutableStateFlow<DataState<BaseResponse<UserCarsResponse>>>(DataState.Idle)
     val userCarsResponse: MutableStateFlow<DataState<BaseResponse<UserCarsResponse>>> = _userCarsResponse
 
+    private var userCarsJob: Job? = null
+
     fun getUserCars() {
-        // Earlier calls are not cancelled; their collections keep writing to the same flow.
-        viewModelScope.launch {
+        // Earlier calls are cancelled so only the latest collection writes to the flow.
+        userCarsJob?.cancel()
+        userCarsJob = viewModelScope.launch {
             // Reset to Idle first: StateFlow drops a value equal to the current one, so without
             // this a repeated identical result would not reach collectors.
             _userCarsResponse.value = DataState.Idle
