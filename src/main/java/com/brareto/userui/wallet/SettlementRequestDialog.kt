@@ -34,9 +34,9 @@ class SettlementRequestDialog : Hilt_SettlementRequestDialog<DialogSettlementWal
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // count is the number of characters inserted by this edit, not the field length. A
-                // pure deletion disables the button, and any insertion enables it.
-                if (count == 0) {
+                // The button follows the field contents: an empty field disables it, and any
+                // entered text enables it.
+                if (s.isNullOrEmpty()) {
                     binding.btnConfirm.isEnabled = false
                     binding.btnConfirm.isClickable = false
                     // Half opacity marks the disabled state visually, and the else branch restores
