@@ -89,9 +89,9 @@ class SendRequestTest : OrdersAppTest() {
         refusedCoupon(R.id.checkedByTechnicianRequestFragment)
     }
 
-    private fun refusedCoupon(screen: Int) {
+    private fun refusedCoupon(screen: Int, send: Int = R.id.btn_repair_request) {
         type(R.id.et_coupon, "NOSUCH")
-        click(R.id.btn_repair_request)
+        click(send)
         assertEquals("This coupon is not valid", waitForAnyToast())
         assertFalse(loadingShown())
         assertEquals(screen, destination())
@@ -164,6 +164,8 @@ class SendRequestTest : OrdersAppTest() {
         type(R.id.et_product_name, "Side mirror")
         type(R.id.et_qty, "1")
         type(R.id.et_order_notes, "Left side, grey")
+        refusedCoupon(R.id.sparePartsSpecialOrderFragment, R.id.btn_send_special_order)
+        type(R.id.et_coupon, "")
         click(R.id.btn_send_special_order)
         orderSentAndListed()
     }

@@ -109,14 +109,14 @@ class SparePartsSpecialOrderFragment :
     }
     private fun checkCouponObserver(){
         lifecycleScope.launchWhenStarted {
-            // Errors other than an invalid coupon neither send the order nor reach the common side
-            // effects, so the user stays on this screen.
+            // Errors other than an invalid coupon send no order; the common side effects show
+            // them, and the user stays on this screen.
             viewModel.checkCouponCodeResponse.collect{ checkResponse ->
                 if (checkResponse is DataState.Error) {
                     // An invalid coupon still lets the order go through
                     if(checkResponse.throwable is ValidationException.InValidCouponCodeException){
                         sendOrder()
-                    }
+                    } else checkResponse.applyCommonSideEffects()
                 } else {
                     checkResponse.applyCommonSideEffects(onSuccess = {
                         sendOrder()
@@ -146,7 +146,7 @@ class SparePartsSpecialOrderFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.sendOrderResponse.collect{ sendOrderResponse ->
                 if (sendOrderResponse is DataState.Error) {
-                    // Error types not listed here show no message in this branch.
+                    // Error types not listed here go through the common handling.
                     when (sendOrderResponse.throwable) {
                         is ValidationException.InValidLatException -> {
                             requireContext().showToast(getString(R.string.select_address))
@@ -166,6 +166,7 @@ class SparePartsSpecialOrderFragment :
                         is ValidationException.InValidQtyException -> {
                             binding.etQty.showError(getString(R.string.required))
                         }
+                        else -> sendOrderResponse.applyCommonSideEffects()
                     }
                 } else {
                     sendOrderResponse.applyCommonSideEffects(onSuccess = {

@@ -96,7 +96,7 @@ class ProviderSparePartOfferDetailsFragment :
                 if (state is DataState.Error) {
                     if (state.throwable is ValidationException.InValidOrderIdException) {
                         requireContext().showToast(getString(R.string.error_invalid_id_offer))
-                    }
+                    } else applyCommonSideEffects(state) {}
                 } else {
                     applyCommonSideEffects(state) { ordersResponse ->
                         ordersResponse.data?.offer?.let { offer ->

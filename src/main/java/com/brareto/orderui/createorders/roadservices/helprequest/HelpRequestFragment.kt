@@ -135,10 +135,10 @@ class HelpRequestFragment :
                     // an invalid coupon does not block the request
                     if (state.throwable is ValidationException.InValidCouponCodeException) {
                         goNextStepToSelectProviders()
-                    }
+                    } else applyCommonSideEffects(state) {}
                 } else {
                     // On success the same navigation runs as for an invalid coupon. Any other
-                    // error navigates nowhere and the user stays on this screen.
+                    // error navigates nowhere; the common handling reports it.
                     applyCommonSideEffects(state) {
                         goNextStepToSelectProviders()
                     }

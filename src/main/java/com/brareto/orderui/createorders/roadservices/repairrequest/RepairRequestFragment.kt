@@ -241,6 +241,7 @@ class RepairRequestFragment :
                         is ValidationException.InValidPaymentException -> {
                             requireContext().showToast(getString(R.string.choose_payment_type))
                         }
+                        else -> applyCommonSideEffects(it) {}
                     }
                 } else {
                     // Only the three known response types act. Any other type, or a null type,
@@ -328,6 +329,7 @@ class RepairRequestFragment :
                         is ValidationException.InValidSelectProvidersException -> {
                             requireContext().showToast(getString(R.string.select_providers))
                         }
+                        else -> applyCommonSideEffects(it) {}
                     }
                 } else {
                     // On success the user is taken to the success screen. This fragment is left on

@@ -205,11 +205,10 @@ class ClassicMaintenanceRequestFragment :
                     is DataState.Error -> {
                         val error = it.throwable
                         // An invalid coupon does not block the request, and the flow goes on to
-                        // the provider check. Other coupon errors end the flow here without a
-                        // message.
+                        // the provider check. Other coupon errors end the flow here and are shown.
                         if (error is ValidationException.InValidCouponCodeException) {
                             checkProvidersCar()
-                        }
+                        } else applyCommonSideEffects(it)
                     }
                     else -> {
                         applyCommonSideEffects(it) {

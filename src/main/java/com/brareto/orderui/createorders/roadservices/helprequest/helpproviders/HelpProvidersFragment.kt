@@ -352,7 +352,7 @@ class HelpProvidersFragment : Hilt_HelpProvidersFragment<FragmentHelpProvidersBi
                             is ValidationException.InValidSelectProvidersException -> {
                                 requireContext().showToast(getString(R.string.select_providers))
                             }
-
+                            else -> applyCommonSideEffects(state) { }
                         }
                     }
                     else -> {
