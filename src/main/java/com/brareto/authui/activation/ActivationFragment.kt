@@ -72,7 +72,7 @@ class ActivationFragment :
     }
 
     private fun activateAccountObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             viewModel.activationResponse.collect { state ->
                 if (state is DataState.Error) {
                     // The input checks show their message here; any other error (the server's
@@ -108,7 +108,7 @@ class ActivationFragment :
     }
 
     private fun resendCodeObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             viewModel.resendCodeResponse.collect {
                 applyCommonSideEffects(it) { response ->
                     requireActivity().showToast(response.msg, ToastType.SUCCESS)

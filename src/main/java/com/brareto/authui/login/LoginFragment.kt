@@ -82,7 +82,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
     }
 
     private fun loginObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             viewModel.loginResponse.collect {
                 if (it is DataState.Error) {
                     val throwable = it.throwable

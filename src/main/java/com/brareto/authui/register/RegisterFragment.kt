@@ -69,7 +69,7 @@ internal class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>
     }
 
     private fun registerObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             viewModel.registerResponse.collect {
                 when (it) {
                     is DataState.Error -> {
