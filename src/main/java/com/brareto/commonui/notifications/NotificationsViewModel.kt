@@ -8,6 +8,7 @@ import com.brareto.commondomain.usecase.NotificationsUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -24,10 +25,13 @@ class NotificationsViewModel @Inject constructor(
     val notificationsResponse
         get() = _notificationsResponse
 
+    private var notificationsJob: Job? = null
+
     fun getNotifications(paginateCount: Int, page: Int) {
-        viewModelScope.launch {
-            // Each call starts a new collection without cancelling the previous one. If two calls
-            // overlap, whichever emits last sets the state, and that may be an earlier page.
+        notificationsJob?.cancel()
+        notificationsJob = viewModelScope.launch {
+            // Each call cancels the previous collection, so an earlier page never sets the state
+            // after a later call.
             notificationsUseCase.invoke(paginateCount, page).collect { _notificationsResponse.value = it }
         }
     }

@@ -11,6 +11,7 @@ import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.homedomain.usecase.RoadServicesUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -31,6 +32,8 @@ class RepairCentersViewModel @Inject constructor(
     /**
      * Null categoryId, carCompIds or specialtiesIds are passed on unchanged to the use case.
      */
+    private var providersJob: Job? = null
+
     fun getProviders(
         userLat: Double,
         userLng: Double,
@@ -40,9 +43,9 @@ class RepairCentersViewModel @Inject constructor(
         specialtiesIds: List<Int>?,
         page: Int
     ) {
-        // Each call starts its own collection and earlier ones keep running, so with overlapping
-        // calls whichever emits last sets the value.
-        viewModelScope.launch {
+        // Each call cancels the earlier call's collection, so only the latest sets the value.
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             // Resetting to Idle first means collectors always see a change, even when the new
             // result equals the previous one, since StateFlow drops equal values.
             _providerResponse.value = DataState.Idle

@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -29,6 +30,8 @@ class PeriodicMaintenanceViewModel @Inject constructor(private val filterProvide
         MutableStateFlow<DataState<BaseResponse<ProviderResponse>>>(
             DataState.Idle)
     val providerResponse: MutableStateFlow<DataState<BaseResponse<ProviderResponse>>> = _providerResponse
+    private var providersJob: Job? = null
+
     fun getProviders(userLat: Double,
                      userLng: Double,
                      categoryType: String,
@@ -36,12 +39,13 @@ class PeriodicMaintenanceViewModel @Inject constructor(private val filterProvide
                      carCompIds: List<Int>?,
                      specialtiesIds: List<Int>?,
                      page: Int) {
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             // Sets Idle before each fetch so collectors drop the previous result. If the value is
             // already Idle, StateFlow emits nothing new, because it skips equal values.
             _providerResponse.value = DataState.Idle
             // Every emission from the use case replaces the current value. Earlier launches are
-            // not cancelled, so overlapping calls can interleave their states in this one flow.
+            // cancelled, so only the latest call's states reach this flow.
             filterProvidersUseCase.invoke(userLat, userLng, categoryType, categoryId, carCompIds, specialtiesIds, page).collect {
                 _providerResponse.value = it
             }

@@ -9,6 +9,7 @@ import com.brareto.commondomain.usecase.FilterProvidersUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -22,6 +23,8 @@ class RoadAccidentsViewModel @Inject constructor(
     )
     val providerResponse get() = _providerResponse
 
+    private var providersJob: Job? = null
+
     fun getProviders(
         userLat: Double,
         userLng: Double,
@@ -31,7 +34,8 @@ class RoadAccidentsViewModel @Inject constructor(
         specialtiesIds: List<Int>?,
         page: Int
     ){
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             _providerResponse.value = DataState.Idle
             val dataState = filterProvidersUseCase(
                 userLat,

@@ -12,6 +12,7 @@ import com.brareto.orderdomain.model.CheckProviderCarsModel
 import com.brareto.orderdomain.usecase.HelpRequestCase
 import com.brareto.orderdomain.usecase.HelpRequestCheckProviderCarsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -79,6 +80,8 @@ class HelpProvidersViewModel @Inject constructor(
     val providerResponse: MutableStateFlow<DataState<BaseResponse<ProviderResponse>>>
         get() = _providerResponse
 
+    private var providersJob: Job? = null
+
     fun getProviders(
         userLat: Double,
         userLng: Double,
@@ -87,7 +90,8 @@ class HelpProvidersViewModel @Inject constructor(
         carCompIds: List<Int>?,
         specialtiesIds: List<Int>?,
         page: Int) {
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             _providerResponse.value = DataState.Idle
             filterProvidersUseCase(userLat,
                 userLng,
