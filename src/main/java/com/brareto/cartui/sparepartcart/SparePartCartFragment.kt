@@ -91,6 +91,7 @@ class SparePartCartFragment :
                     // unknown coupon) are shown and send nothing from here.
                     when (state.throwable) {
                         is ValidationException.InValidCouponCodeException -> {
+                            viewModel.checkCouponCodeResponse.value = DataState.Idle
                             // continue with the order
                             sendOrder()
                         }

@@ -115,10 +115,12 @@ class SparePartsSpecialOrderFragment :
                 if (checkResponse is DataState.Error) {
                     // An invalid coupon still lets the order go through
                     if(checkResponse.throwable is ValidationException.InValidCouponCodeException){
+                        viewModel.checkCouponCodeResponse.value = DataState.Idle
                         sendOrder()
                     } else checkResponse.applyCommonSideEffects()
                 } else {
                     checkResponse.applyCommonSideEffects(onSuccess = {
+                        viewModel.checkCouponCodeResponse.value = DataState.Idle
                         sendOrder()
                     })
                 }

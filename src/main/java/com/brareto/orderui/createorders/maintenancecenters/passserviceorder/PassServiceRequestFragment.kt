@@ -162,6 +162,7 @@ class PassServiceRequestFragment :
                     is DataState.Error -> {
                         when (state.throwable) {
                             is ValidationException.InValidCouponCodeException -> {
+                                viewModel.checkCouponCodeResponse.value = DataState.Idle
                                 // An invalid coupon does not stop the order; the provider check
                                 // still runs. Any other coupon error ends the flow here without a
                                 // provider check.
@@ -176,6 +177,7 @@ class PassServiceRequestFragment :
 
                     else -> {
                         applyCommonSideEffects(state, onSuccess = {
+                            viewModel.checkCouponCodeResponse.value = DataState.Idle
                             checkProvidersCar()
                         })
                     }

@@ -189,6 +189,7 @@ class RepairRequestFragment :
                 if (it is DataState.Error) {
                     when (it.throwable) {
                         is ValidationException.InValidCouponCodeException -> {
+                            viewModel.checkCouponCodeResponse.value = DataState.Idle
                             checkProvidersCar()
                         }
                         else -> applyCommonSideEffects(it)
@@ -196,6 +197,7 @@ class RepairRequestFragment :
                 } else {
                     // A successful coupon check continues to the provider check.
                     applyCommonSideEffects(it) { _ ->
+                        viewModel.checkCouponCodeResponse.value = DataState.Idle
                         checkProvidersCar()
                     }
                 }
@@ -247,6 +249,7 @@ class RepairRequestFragment :
                     // Only the three known response types act. Any other type, or a null type,
                     // does nothing.
                     applyCommonSideEffects(it) { response ->
+                        viewModel.checkProviderCarsResponse.value = DataState.Idle
                         when (response.data?.type) {
                             "all_providers_accepted" -> {
                                 // send order to those providers

@@ -193,10 +193,12 @@ class CheckedByTechnicianRequestFragment :
                     // An invalid coupon does not block the request; other errors (a coupon the
                     // server refuses) are shown and send nothing.
                     if (it.throwable is ValidationException.InValidCouponCodeException) {
+                        viewModel.checkCouponCodeResponse.value = DataState.Idle
                         checkProvidersCar()
                     } else it.applyCommonSideEffects()
                 } else {
                     it.applyCommonSideEffects { response ->
+                        viewModel.checkCouponCodeResponse.value = DataState.Idle
                         checkProvidersCar()
                     }
                 }
@@ -243,6 +245,7 @@ class CheckedByTechnicianRequestFragment :
                     }
                 } else {
                     it.applyCommonSideEffects { response ->
+                        viewModel.checkProviderCarsResponse.value = DataState.Idle
                         when (response.data?.type) {
                             "some_providers_accepted" -> {
                                 requireContext().showToast(

@@ -207,11 +207,13 @@ class ClassicMaintenanceRequestFragment :
                         // An invalid coupon does not block the request, and the flow goes on to
                         // the provider check. Other coupon errors end the flow here and are shown.
                         if (error is ValidationException.InValidCouponCodeException) {
+                            viewModel.checkCouponCodeResponse.value = DataState.Idle
                             checkProvidersCar()
                         } else applyCommonSideEffects(it)
                     }
                     else -> {
                         applyCommonSideEffects(it) {
+                            viewModel.checkCouponCodeResponse.value = DataState.Idle
                             checkProvidersCar()
                         }
                     }
@@ -266,6 +268,7 @@ class ClassicMaintenanceRequestFragment :
                     }
                     else -> {
                         applyCommonSideEffects(it) {
+                            viewModel.checkProviderCarsResponse.value = DataState.Idle
                             // Any other type, or a null type, does nothing. With an empty or null
                             // accepted list, no order is sent in either accepted case.
                             when (it.data?.type) {

@@ -188,6 +188,7 @@ class QuestionnaireRequestFragment : Hilt_QuestionnaireRequestFragment<LayoutCla
                 // An invalid coupon doesn't stop the order; the provider check still runs. Any
                 // other error ends the flow here.
                 if (it.throwable is ValidationException.InValidCouponCodeException) {
+                    viewModel.checkCouponCodeResponse.value = DataState.Idle
                     checkProvidersCar()
                 } else applyCommonSideEffects(
                     state = it,
@@ -196,6 +197,7 @@ class QuestionnaireRequestFragment : Hilt_QuestionnaireRequestFragment<LayoutCla
             } else applyCommonSideEffects(
                 state = it,
                 onSuccess = {
+                    viewModel.checkCouponCodeResponse.value = DataState.Idle
                     checkProvidersCar()
                 },
             )
@@ -255,6 +257,7 @@ class QuestionnaireRequestFragment : Hilt_QuestionnaireRequestFragment<LayoutCla
                 applyCommonSideEffects(
                     state = it,
                     onSuccess = { response ->
+                        viewModel.checkProviderCarsResponse.value = DataState.Idle
                         when (response.data?.type) {
                             "all_providers_refused" -> {
                                 requireContext().showToast(response.msg, ToastType.ERROR)

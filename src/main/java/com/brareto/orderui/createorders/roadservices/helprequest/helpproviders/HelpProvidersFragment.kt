@@ -280,6 +280,7 @@ class HelpProvidersFragment : Hilt_HelpProvidersFragment<FragmentHelpProvidersBi
                     }
                     else -> {
                         applyCommonSideEffects(state) {
+                            viewModel.checkProviderCarsResponse.value = DataState.Idle
                             // "all_providers_refused" only shows the message. Otherwise the order
                             // goes only to the providers that accepted, and only if that list is
                             // non-empty.
