@@ -33,6 +33,6 @@ class ActivationUseCase @Inject constructor(
             emit(DataState.Error(ValidationException.InValidDeviceIdException))
             return@flow
         }
-        emitAll(commonRepository.activeAccount(code!!, phone, deviceId!!))
+        emitAll(commonRepository.activeAccount(code, phone, deviceId))
     }
 }

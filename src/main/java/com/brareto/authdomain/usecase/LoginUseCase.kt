@@ -36,6 +36,6 @@ class LoginUseCase @Inject constructor(
             emit(DataState.Error(ValidationException.InValidDeviceIdException))
             return@flow
         }
-        emitAll(authRepository.login(phone, password!!, deviceId))
+        emitAll(authRepository.login(phone, password, deviceId))
     }
 }

@@ -34,12 +34,12 @@ class ResetPasswordUseCase @Inject constructor(
         }
         if (passConfirmation != null) {
             // The password has already been validated as present here.
-            if (!CommonValidation.isValidConfirmPassword(passConfirmation, password!!)) {
+            if (!CommonValidation.isValidConfirmPassword(passConfirmation, password)) {
                 emit(DataState.Error(ValidationException.InValidConfirmationPasswordException))
                 return@flow
             }
         }
         // Code and password have been validated as present above.
-        emitAll(commonAuthRepository.resetPassword(phone, code!!, password!!))
+        emitAll(commonAuthRepository.resetPassword(phone, code, password))
     }
 }

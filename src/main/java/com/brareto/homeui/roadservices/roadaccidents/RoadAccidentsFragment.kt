@@ -115,7 +115,7 @@ class RoadAccidentsFragment :
 
         val userCars = response.userCars
         if (userCars?.isNotEmpty() == true) {
-            initCarsSpinner(response.userCars!!.filterNotNull())
+            initCarsSpinner(response.userCars.filterNotNull())
         } else binding.layoutFilterCars.layoutMyCars.visibility = View.INVISIBLE
         binding.imageNgm.loadImageFromUrl(response.tabs?.roadAccidents?.ngm?.image)
         binding.tvNgmTitle.text = response.tabs?.roadAccidents?.ngm?.name

@@ -80,8 +80,8 @@ class SparePartsCategoriesFragment :
 
     private fun getUserAddress() {
         lifecycleScope.launchWhenStarted {
-            userLat = preferenceRepository.getLatitude().first().toDouble().toString()
-            userLng = preferenceRepository.getLongitude().first().toDouble().toString()
+            userLat = preferenceRepository.getLatitude().first().toString()
+            userLng = preferenceRepository.getLongitude().first().toString()
             userAddress = preferenceRepository.getAddress().first()
             binding.tvLocation.text = userAddress
             getCategories()

@@ -77,7 +77,7 @@ class PassServiceRequestFragment :
                 .buttonText(getString(R.string.choose))
                 .errorListener { message -> Log.d("ted", "message: $message") }
                 .start { uriList ->
-                    reportImagePath = FilePath(requireContext()).getPath(uriList!!)
+                    reportImagePath = FilePath(requireContext()).getPath(uriList)
                     // Glide shows the picked Uri, while reportImagePath holds the file path that
                     // FilePath resolved from it.
                     Glide.with(requireContext()).load(uriList).into(binding.reportImage)

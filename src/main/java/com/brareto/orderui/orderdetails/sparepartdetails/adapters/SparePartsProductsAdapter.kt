@@ -20,7 +20,7 @@ class SparePartsProductsAdapter :
 
         override fun bind() {
             // A null row leaves the views unchanged, so a recycled row keeps its previous text.
-            val data = rowItem as ProductItem?
+            val data = rowItem
             data?.let {
                 viewBinding.apply {
                     tvProductName.text = it.name

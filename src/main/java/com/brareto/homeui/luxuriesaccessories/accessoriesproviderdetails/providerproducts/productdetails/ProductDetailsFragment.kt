@@ -77,7 +77,7 @@ class ProductDetailsFragment :
                                 getString(R.string.available_count) + " " + product.stock
                             // A stock of zero or less hides the add card. Only positive stock sets
                             // the cap that the plus button checks.
-                            product.stock?.toInt()?.let { stock ->
+                            product.stock?.let { stock ->
                                 if (stock <= 0)
                                     binding.card.toGone()
                                 else

@@ -151,10 +151,8 @@ class ClassicProvidersFragment : Hilt_ClassicProvidersFragment(FragmentBassServi
 
 	private fun getUserAddress() {
 		lifecycleScope.launchWhenStarted {
-			// Parsing and reprinting the stored coordinates throws if a stored value is not
-			// numeric.
-			userLat = preferenceRepository.getLatitude().first().toDouble().toString()
-			userLng = preferenceRepository.getLongitude().first().toDouble().toString()
+			userLat = preferenceRepository.getLatitude().first().toString()
+			userLng = preferenceRepository.getLongitude().first().toString()
 			userAddress = preferenceRepository.getAddress().first()
 
 			binding.layoutProviders.tvLocation.text = userAddress
@@ -241,7 +239,7 @@ class ClassicProvidersFragment : Hilt_ClassicProvidersFragment(FragmentBassServi
 							providersAdapter.submitList(providers)
 							binding.layoutProviders.rvProviders.toVisible()
 						} else {
-							providersAdapter.addToList(providers!!)
+							providersAdapter.addToList(providers)
 						}
 					} else {
 						binding.layoutProviders.rvProviders.toGone()

@@ -121,11 +121,11 @@ class CheckedByTechnicianRequestFragment :
         }
         arguments?.getString("lat")?.let {
             userLat = it
-            Log.e("userLat", it.toString())
+            Log.e("userLat", it)
         }
         arguments?.getString("lng")?.let {
             userLng = it
-            Log.e("userLng", it.toString())
+            Log.e("userLng", it)
         }
         // car_type and car_model must be passed together with car_company. The non-null casts
         // throw if either is missing.
