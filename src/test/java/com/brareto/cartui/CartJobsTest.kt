@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 7: the cart (MainCartFragment from the toolbar's cart button), signed in as Sara. */
+/** The cart (MainCartFragment from the toolbar's cart button), signed in as Sara. */
 class CartJobsTest : AppTest() {
 
     @Test

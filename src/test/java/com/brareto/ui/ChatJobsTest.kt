@@ -28,7 +28,7 @@ import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Issue 11: the chat tab and a room, signed in as Sara (room 1 is with provider 5, Fast Fix
+ * The chat tab and a room, signed in as Sara (room 1 is with provider 5, Fast Fix
  * Maintenance). The room's other member is played by a second socket.io client.
  */
 @Config(shadows = [ChatJobsTest.PickedByTest::class], instrumentedPackages = ["gun0912.tedimagepicker.builder"])
