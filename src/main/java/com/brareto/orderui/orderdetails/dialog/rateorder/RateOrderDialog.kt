@@ -21,10 +21,10 @@ class RateOrderDialog : Hilt_RateOrderDialog<DialogRateOrderBinding>(DialogRateO
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        cancelOrderObserver()
+        rateOrderObserver()
     }
 
-    private fun cancelOrderObserver() {
+    private fun rateOrderObserver() {
         // launchWhenStarted pauses collection while the dialog is below STARTED, so toasts,
         // dismiss() and navigation run only while it is shown. The collector starts in onCreate,
         // so it is registered once per fragment instance rather than once per view.
