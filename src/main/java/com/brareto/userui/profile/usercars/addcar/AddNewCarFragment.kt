@@ -65,28 +65,28 @@ class AddNewCarFragment :
                             SpinnerUtil.setSpinnerAdapter(requireContext(), binding.spinnerCompanyName, companiesName) { pos ->
                                 selectedIdCompanies = carCompaniesItems[pos].id
                             }
-                        } ?: infoNotComplete()
+                        }
 
                         data.carsModels?.takeIf { items -> items.isNotEmpty() }?.let { carModelItems ->
                             val modelName = carModelItems.map { c -> c.name ?: "" }
                             SpinnerUtil.setSpinnerAdapter(requireContext(), binding.spinnerCarModel, modelName) { pos ->
                                 selectedIdModel = carModelItems[pos].id
                             }
-                        } ?: infoNotComplete()
+                        }
 
                         data.carsTypes?.takeIf { items -> items.isNotEmpty() }?.let { carTypeItems ->
                             val typeName = carTypeItems.map { c -> c.name ?: "" }
                             SpinnerUtil.setSpinnerAdapter(requireContext(), binding.spinnerCarType, typeName) { pos ->
                                 selectedIdType = carTypeItems[pos].id
                             }
-                        } ?: infoNotComplete()
+                        }
 
                         data.carsYears?.takeIf { items -> items.isNotEmpty() }?.let { carYearItems ->
                             val yearName = carYearItems.map { c -> c.name ?: "" }
                             SpinnerUtil.setSpinnerAdapter(requireContext(), binding.spinnerManufacturingYear, yearName) { pos ->
                                 selectedIdYear = carYearItems[pos].id
                             }
-                        } ?: infoNotComplete()
+                        }
                         binding.layoutCarData.toVisible()
                     }
                 }
