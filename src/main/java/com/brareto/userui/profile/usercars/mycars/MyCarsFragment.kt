@@ -103,14 +103,8 @@ class MyCarsFragment : Hilt_MyCarsFragment<FragmentMyCarsBinding>(FragmentMyCars
         // An invalid car id shows its own message. Other states go through the common
         // handling, and a successful delete redraws from the returned list.
         viewModel.deleteCarResponse.collect { state ->
-            if (state is DataState.Error) {
-                if (state.throwable is ValidationException.InValidCarIdException) {
-                    requireContext().showToast(getString(R.string.error_invalid_id_car))
-                } else {
-                    state.applyCommonSideEffects { response ->
-                        initUserCars(response.data?.cars)
-                    }
-                }
+            if (state is DataState.Error && state.throwable is ValidationException.InValidCarIdException) {
+                requireContext().showToast(getString(R.string.error_invalid_id_car))
             } else {
                 state.applyCommonSideEffects { response ->
                     initUserCars(response.data?.cars)
