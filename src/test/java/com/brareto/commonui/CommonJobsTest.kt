@@ -155,6 +155,33 @@ class CommonJobsTest : AppTest() {
     }
 
     @Test
+    fun aComplaintThatCannotReachTheServerSaysSo() {
+        openHelpCentre()
+        showTab(1)
+        view<Spinner>(R.id.spinner_type).setSelection(1)
+        idle()
+        type(R.id.et_message_content, "The provider was late")
+        backend.stop()
+        click(R.id.btn_sent)
+        waitForToast(str("error_no_internet"))
+        assertEquals(R.id.chatBootFragment, destination())
+    }
+
+    @Test
+    fun theHelpCentreKeepsItsPagesThroughARotation() {
+        openHelpCentre()
+        showTab(2)
+        recreate()
+        waitFor("the help centre tabs") { view<TabLayout>(R.id.fragment_tab_layout)?.tabCount == 3 }
+        showTab(2)
+        assertEquals("0112345678", text(R.id.bt_phone))
+        showTab(1)
+        assertEquals(3, view<Spinner>(R.id.spinner_type).adapter.count)
+        showTab(0)
+        waitFor("the questions") { (view<RecyclerView>(R.id.rv_common_questions).adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
     fun contactUsOpensTheDialerMailAndWhatsApp() {
         openHelpCentre()
         showTab(2)

@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -43,6 +44,7 @@ import java.time.Duration
 abstract class AppTest {
     lateinit var backend: BackendServer
     lateinit var activity: Activity
+    private lateinit var controller: ActivityController<out Activity>
 
     @Before
     fun startBackend() {
@@ -116,8 +118,14 @@ abstract class AppTest {
         val next = shadowOf(activity).nextStartedActivity ?: return activity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(type, next).setup().get()
+        controller = Robolectric.buildActivity(type, next).setup()
+        activity = controller.get()
         return activity
+    }
+
+    /** Recreates the current activity, as a rotation does. */
+    fun recreate() {
+        activity = controller.recreate().get()
     }
 
     /** The screen shown by the activity's navigation host. */

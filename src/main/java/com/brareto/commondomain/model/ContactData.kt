@@ -1,6 +1,7 @@
 package com.brareto.commondomain.model
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 /**
  * Only whatsapp is non-null; email and phone may be null and need checks.
@@ -9,4 +10,4 @@ data class ContactData(
     @Json(name = "email") val email: String?,
     @Json(name = "phone") val phone: String?,
     @Json(name = "whatsapp") val whatsapp: String
-)
+) : Serializable

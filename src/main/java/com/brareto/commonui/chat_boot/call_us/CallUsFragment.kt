@@ -19,8 +19,12 @@ import com.brareto.coreui.util.common.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CallUsFragment(private val contactData: ContactData) : Hilt_CallUsFragment<FragmentCallUsBinding>(FragmentCallUsBinding::inflate) {
+class CallUsFragment(contactData: ContactData? = null) : Hilt_CallUsFragment<FragmentCallUsBinding>(FragmentCallUsBinding::inflate) {
     private val viewModel: CallUsViewModel by viewModels()
+
+    // Kept in the arguments, so a fragment that the system recreates has it too.
+    init { contactData?.let { arguments = Bundle().apply { putSerializable("contact_data", it) } } }
+    private val contactData get() = requireArguments().getSerializable("contact_data") as ContactData
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

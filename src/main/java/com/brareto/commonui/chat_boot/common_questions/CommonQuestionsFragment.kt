@@ -1,5 +1,6 @@
 package com.brareto.commonui.chat_boot.common_questions
 
+import android.os.Bundle
 import com.brareto.commondomain.model.FqssItem
 import com.brareto.commonui.databinding.FragmentCommonQuestionsBinding
 import com.brareto.coreui.util.common.toGone
@@ -7,8 +8,13 @@ import com.brareto.coreui.util.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommonQuestionsFragment(private val questionsList: List<FqssItem>?) :
+class CommonQuestionsFragment(questionsList: List<FqssItem>? = null) :
     Hilt_CommonQuestionsFragment<FragmentCommonQuestionsBinding>(FragmentCommonQuestionsBinding::inflate) {
+
+    // Kept in the arguments, so a fragment that the system recreates has them too.
+    init { questionsList?.let { arguments = Bundle().apply { putSerializable("questions", ArrayList(it)) } } }
+    @Suppress("UNCHECKED_CAST")
+    private val questionsList get() = arguments?.getSerializable("questions") as List<FqssItem>?
 
     private val questionsAdapter: CommonQuestionsAdapter by lazy { CommonQuestionsAdapter() }
 

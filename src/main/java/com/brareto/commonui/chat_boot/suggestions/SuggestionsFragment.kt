@@ -18,11 +18,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class SuggestionsFragment(private val complaintsTypes: List<Complaints>?) : Hilt_SuggestionsFragment<FragmentSuggestionsBinding>(
+class SuggestionsFragment(complaintsTypes: List<Complaints>? = null) : Hilt_SuggestionsFragment<FragmentSuggestionsBinding>(
     FragmentSuggestionsBinding::inflate
 ) {
     private var type: String? = null
     private val viewModel by viewModels<SuggestionsViewModel>()
+
+    // Kept in the arguments, so a fragment that the system recreates has them too.
+    init { complaintsTypes?.let { arguments = Bundle().apply { putSerializable("complaints_types", ArrayList(it)) } } }
+    @Suppress("UNCHECKED_CAST")
+    private val complaintsTypes get() = arguments?.getSerializable("complaints_types") as List<Complaints>?
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +48,7 @@ class SuggestionsFragment(private val complaintsTypes: List<Complaints>?) : Hilt
                             is ValidationException.InValidCommentException -> {
                                 binding.etMessageContent.showError(getString(R.string.required))
                             }
-                            else -> {}
+                            else -> it.applyCommonSideEffects()
                         }
                     }
                     else -> {
@@ -75,7 +80,7 @@ class SuggestionsFragment(private val complaintsTypes: List<Complaints>?) : Hilt
             ) {
                 // The position maps straight back into complaintsTypes because the labels were
                 // mapped in the same order; type stays null until a selection is reported.
-                type = complaintsTypes[it].value
+                type = complaintsTypes?.get(it)?.value
             }
         }
     }
