@@ -62,12 +62,17 @@ class MyOrdersTest : OrdersAppTest() {
         assertFalse(lines.toString(), lines.any { it.contains("null") || it.isBlank() })
     }
 
-    @Test
-    fun cancelANewOrderWithAReason() {
+    /** Signed in, opens new order 100001 and its cancel dialog. */
+    private fun openTheCancelDialog() {
         start("0500000001")
         openOrder(newTab, "100001", R.id.repairOrderDetailsFragment)
         click(R.id.btn_cancel_order)
         waitFor("the cancel dialog") { destination() == R.id.cancelOrderDialog && shownDialog() != null }
+    }
+
+    @Test
+    fun cancelANewOrderWithAReason() {
+        openTheCancelDialog()
         clickInDialog(R.id.btn_send) // no reason yet
         waitFor("the reason field's error") { inDialog<TextView>(R.id.et_price_text).error?.toString() == activity.getString(R.string.required) }
         inDialog<TextView>(R.id.et_price_text).text = "I found another shop"
@@ -76,6 +81,16 @@ class MyOrdersTest : OrdersAppTest() {
         waitFor("the main screen again") { destination() == R.id.homeContainerFragment && screen()?.view != null }
         assertFalse(ordersOn(newTab).contains("100001"))
         assertTrue(ordersOn(finishedTab).contains("100001"))
+    }
+
+    @Test
+    fun aCancelThatCannotReachTheServerSaysSoAndTheDialogStays() {
+        openTheCancelDialog()
+        inDialog<TextView>(R.id.et_price_text).text = "I found another shop"
+        backend.stop()
+        clickInDialog(R.id.btn_send)
+        assertEquals(activity.getString(R.string.error_no_internet), waitForAnyToast())
+        assertEquals(R.id.cancelOrderDialog, destination())
     }
 
     @Test

@@ -60,8 +60,8 @@ class CancelOrderDialog : Hilt_CancelOrderDialog<DialogCancelOrderBinding>(Dialo
             viewModel.cancelOrderResponse.collect { state ->
                 if (state is DataState.Error) {
                     state.throwable?.apply {
-                        // Only these four exception types give feedback; any other throwable is
-                        // shown nothing here.
+                        // These four exception types mark the dialog's own fields; any other
+                        // throwable goes to the common handling.
                         when (this) {
                             is ValidationException.InValidOrderIdException -> {
                                 requireContext().showToast(getString(R.string.error_invalid_id_order))
@@ -75,6 +75,7 @@ class CancelOrderDialog : Hilt_CancelOrderDialog<DialogCancelOrderBinding>(Dialo
                             is ValidationException.InValidLngException -> {
                                 binding.etPriceText.showError(getString(R.string.select_address))
                             }
+                            else -> state.applyCommonSideEffects()
                         }
                     }
                 } else {
