@@ -43,7 +43,7 @@ class DialogAddRate :
         lifecycleScope.launchWhenStarted {
             viewModel.addRateResponse.collect { state ->
                 // Close the dialog once the rating has been accepted
-                if (state != DataState.Idle && state !is DataState.Error) dismiss()
+                if (state is DataState.Success) dismiss()
             }
         }
     }
