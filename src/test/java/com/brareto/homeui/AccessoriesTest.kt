@@ -8,14 +8,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.brareto.sawaiedclient.R
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonParser
-import com.brareto.stubs.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.nio.file.Files
 
 class AccessoriesTest : HomeScreens() {
 
@@ -28,14 +24,7 @@ class AccessoriesTest : HomeScreens() {
     @Test
     fun providersNearTheSavedLocationWithSearchAndTheNextPage() {
         // Eleven more shops than the seed's two: the list comes in pages of ten.
-        backend.stop()
-        val data = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
-        val providers = data.getAsJsonArray("providers")
-        val shop = providers[1].asJsonObject
-        for (i in 1..11) providers.add(shop.deepCopy().also { it.addProperty("id", 100 + i); it.addProperty("name", "Extra shop $i") })
-        val file = Files.createTempFile("data", ".json").toFile().also { it.writeText(data.toString()); it.deleteOnExit() }
-        backend = BackendServer.start(0, 4641, file.toPath())
-        System.setProperty("backend.url", "http://${BackendServer.HOST}:${backend.restPort()}")
+        moreProviders(2, 11)
 
         openAccessories()
         assertEquals("Al Olaya, Riyadh", text(R.id.tv_location))

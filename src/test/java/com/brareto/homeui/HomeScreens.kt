@@ -11,9 +11,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.sawaiedclient.AppTest
+import com.brareto.stubs.backend.BackendServer
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import com.brareto.sawaiedclient.R
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
 
 /** Helpers of the home-jobs tests: the home tab, its categories, list rows and dialogs. */
 abstract class HomeScreens : AppTest() {
@@ -100,4 +104,17 @@ abstract class HomeScreens : AppTest() {
 
     /** The arguments the current screen was opened with. */
     fun args() = screen()!!.requireArguments()
+
+    /** Restarts the stand-in with [extra] more copies of provider [id] (lists come in pages of ten); answers its data file. */
+    fun moreProviders(id: Int, extra: Int): File {
+        backend.stop()
+        val data = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
+        val providers = data.getAsJsonArray("providers")
+        val provider = providers.map { it.asJsonObject }.first { it["id"].asInt == id }
+        for (i in 1..extra) providers.add(provider.deepCopy().also { it.addProperty("id", 100 + i); it.addProperty("name", "Extra shop $i") })
+        val file = Files.createTempFile("data", ".json").toFile().also { it.writeText(data.toString()); it.deleteOnExit() }
+        backend = BackendServer.start(0, 4641, file.toPath())
+        System.setProperty("backend.url", "http://${BackendServer.HOST}:${backend.restPort()}")
+        return file
+    }
 }

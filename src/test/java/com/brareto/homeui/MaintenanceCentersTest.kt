@@ -2,8 +2,10 @@ package com.brareto.homeui
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.model.UserCarsItem
 import com.brareto.sawaiedclient.R
+import com.brareto.stubs.backend.BackendServer
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +46,25 @@ class MaintenanceCentersTest : HomeScreens() {
         waitForScreen(request)
         assertEquals(arrayListOf(5), args().getIntegerArrayList("providerIds"))
         assertEquals("My Camry", (args().getSerializable("selected_car") as UserCarsItem).name)
+    }
+
+    @Test
+    fun periodicMaintenanceProvidersComePageByPage() {
+        val data = moreProviders(5, 11)
+        openMaintenance()
+        // The first page of ten; the connection drops before its end is reached.
+        waitFor("the first page") { (view<RecyclerView>(R.id.rv_providers).adapter?.itemCount ?: 0) >= 10 }
+        val port = backend.restPort()
+        backend.stop()
+        list(R.id.rv_providers)
+        waitForToast(activity.getString(R.string.error_no_internet))
+        // Back online, scrolling to the end again brings the next page.
+        backend = BackendServer.start(port, 4641, data.toPath())
+        val providers = view<RecyclerView>(R.id.rv_providers)
+        providers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        providers.layout(0, 0, 1080, 600)
+        providers.scrollBy(0, 100_000)
+        waitFor("the next page") { list(R.id.rv_providers).adapter!!.itemCount == 13 }
     }
 
     @Test

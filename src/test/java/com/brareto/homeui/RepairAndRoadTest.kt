@@ -72,6 +72,18 @@ class RepairAndRoadTest : HomeScreens() {
     }
 
     @Test
+    fun roadAccidentProvidersComePageByPage() {
+        moreProviders(7, 11)
+        openRoadServices()
+        view<RadioButton>(R.id.radio_ngm).isChecked = true
+        idle()
+        view<RadioButton>(R.id.radio_taqder).isChecked = true
+        // The first page holds ten; reaching its end brings the next one.
+        waitForRows(R.id.rv_providers, 10)
+        waitFor("the next page") { list(R.id.rv_providers).adapter!!.itemCount == 13 }
+    }
+
+    @Test
     fun malfunctionsTowTruckLinkAndHelpForMyCarOrANewCar() {
         openRoadServices()
         view<TabLayout>(R.id.orders_tab_layout).getTabAt(1)!!.select()

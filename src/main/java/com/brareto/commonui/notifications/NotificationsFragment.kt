@@ -45,6 +45,8 @@ class NotificationsFragment :
     private fun notificationsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.notificationsResponse.collect {
+                // A next page that failed is asked for again when the end of the list is reached once more.
+                if (it is DataState.Error && currentPage > 1) { isLoading = false; currentPage-- }
                 it.applyCommonSideEffects(showLoading = false) { response ->
                     isLastPage = if ((response.data?.pagination?.totalPages ?: 0) > currentPage) {
                         isLoading = false

@@ -13,6 +13,7 @@ import com.brareto.commondomain.model.SpecialtiesItem
 import com.brareto.commondomain.model.UserCarsItem
 import com.brareto.commonui.adapters.ProvidersSelectAdapter
 import com.brareto.commonui.adapters.SelectSpecialtiesAdapter
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.util.common.ToastType
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.showToast
@@ -170,6 +171,8 @@ class RepairCentersFragment :
     private fun providersObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.providerResponse.collect {
+                // A next page that failed is asked for again when the end of the list is reached once more.
+                if (it is DataState.Error && currentPage > 1) { isLoading = false; currentPage -= 1 }
                 applyCommonSideEffects(it) { response ->
                     val totalPages = response.data?.providers?.pagination?.totalPages ?: 0
                     if (totalPages > currentPage) {

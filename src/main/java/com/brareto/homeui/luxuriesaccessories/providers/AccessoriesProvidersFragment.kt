@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.commonui.adapters.ProvidersAccessoriesAdapter
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.setFragmentResultListener
@@ -115,11 +116,13 @@ class AccessoriesProvidersFragment : Hilt_AccessoriesProvidersFragment<FragmentA
     private fun providersObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.providersResponse.collect{ state ->
+                // A next page that failed is asked for again when the end of the list is reached once more.
+                if (state is DataState.Error && currentPage > 1) { isLoading = false; currentPage -= 1 }
                 applyCommonSideEffects(state){
                     // More pages remain only while totalPages exceeds currentPage; with totalPages
-                    // 3, page 3 marks the list as finished. isLoading is cleared only in the first
-                    // branch, which is enough because the listener stops loading once isLastPage
-                    // is true.
+                    // 3, page 3 marks the list as finished. On a result, isLoading is cleared only
+                    // in the first branch, which is enough because the listener stops loading once
+                    // isLastPage is true.
                     val total = it.data?.providers?.pagination?.totalPages ?: 0
                     if (total > currentPage) {
                         isLoading = false

@@ -11,6 +11,7 @@ import com.brareto.commondomain.model.CarsTypesItem
 import com.brareto.commondomain.model.MaintenanceCentersResponse
 import com.brareto.commondomain.model.UserCarsItem
 import com.brareto.commonui.adapters.ProvidersAdapter
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.toGone
@@ -192,13 +193,15 @@ class PeriodicMaintenanceFragment : Hilt_PeriodicMaintenanceFragment<LayoutMaint
     private fun providersObserver(){
         lifecycleScope.launchWhenStarted {
             viewModel.providerResponse.collect{
+                // A next page that failed is asked for again when the end of the list is reached once more.
+                if (it is DataState.Error && currentPage > 1) { isLoading = false; currentPage -= 1 }
                 applyCommonSideEffects(
                     state = it,
                     onSuccess = {response->
 
                         //Check If last page
                         if ((response.data?.providers?.pagination?.totalPages ?: 0) > currentPage){
-                            // isLoading is cleared only while more pages remain. A missing
+                            // On a result, isLoading is cleared only while more pages remain. A missing
                             // totalPages counts as 0, so the response is treated as the last page.
                             isLoading = false
                             isLastPage = false

@@ -13,6 +13,7 @@ import com.brareto.commondomain.model.SpecialtiesItem
 import com.brareto.commondomain.model.UserCarsItem
 import com.brareto.commonui.adapters.ProvidersSelectAdapter
 import com.brareto.commonui.adapters.SelectSpecialtiesAdapter
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.openDialer
@@ -98,6 +99,7 @@ class RoadAccidentsFragment :
             initViews()
         }
         handleClick()
+        initPagination()
         getUserAddress()
     }
 
@@ -137,8 +139,9 @@ class RoadAccidentsFragment :
         }
         binding.radioTaqder.setOnCheckedChangeListener { _, b ->
             if (b) {
-                // isLastPage is cleared before the first fetch so paging can proceed until the
-                // response says otherwise.
+                // The first page is fetched, and isLastPage is cleared so paging can proceed
+                // until the response says otherwise.
+                currentPage = 1
                 isLastPage = false
                 binding.layoutData.toVisible()
                 getProviders()
@@ -230,7 +233,10 @@ class RoadAccidentsFragment :
     //Success Response
     private fun providersObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.providerResponse.collect { applyCommonSideEffects(it) { data ->
+            viewModel.providerResponse.collect {
+                // A next page that failed is asked for again when the end of the list is reached once more.
+                if (it is DataState.Error && currentPage > 1) { isLoading = false; currentPage-- }
+                applyCommonSideEffects(it) { data ->
                 val totalPages = data.data?.providers?.pagination?.totalPages ?: 0
                 // With totalPages 3, currentPage 1 or 2 leaves more pages to load, while 3 marks
                 // the last one. A missing pagination block counts as 0 pages, so the list is
@@ -243,7 +249,9 @@ class RoadAccidentsFragment :
                 val providers = data.data?.providers?.providers
                 if (providers?.isNotEmpty() == true){
                     binding.rvProviders.adapter = providersAdapter
-                    providersAdapter.submitList(providers)
+                    // Page 1 replaces the list; later pages append to it.
+                    if (currentPage == 1) providersAdapter.submitList(providers)
+                    else providersAdapter.addToList(providers)
                     binding.rvProviders.toVisible()
                     // Users who are not logged in get neither the repair request button nor the
                     // car filter.
@@ -289,8 +297,8 @@ class RoadAccidentsFragment :
             override fun isLoading(): Boolean = this@RoadAccidentsFragment.isLoading
 
             override fun loadMoreItems() {
-                // isLoading stays true until a response reports more pages, which stops the same
-                // page from being requested twice.
+                // isLoading stays true until a response reports more pages, or the page fails,
+                // which stops the same page from being requested twice.
                 this@RoadAccidentsFragment.isLoading = true
                 currentPage++
                 getProviders()

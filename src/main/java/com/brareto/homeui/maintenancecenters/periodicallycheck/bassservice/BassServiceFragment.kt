@@ -12,6 +12,7 @@ import com.brareto.commondomain.model.CarsTypesItem
 import com.brareto.commondomain.model.MaintenanceCentersResponse
 import com.brareto.commondomain.model.UserCarsItem
 import com.brareto.commonui.adapters.ProvidersSelectAdapter
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.ToastType
 import com.brareto.coreui.util.common.setFragmentResultListener
@@ -223,6 +224,8 @@ class BassServiceFragment :
     private fun providersObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.providerResponse.collect {
+                // A next page that failed is asked for again when the end of the list is reached once more.
+                if (it is DataState.Error && currentPage > 1) { isLoading = false; currentPage -= 1 }
                 it.applyCommonSideEffects {
                     // A missing page count counts as 0, so the page is treated as the last. With
                     // totalPages 3, page 2 leaves more to load and page 3 is the last.

@@ -11,6 +11,7 @@ import com.brareto.commondomain.model.CarsTypesItem
 import com.brareto.commondomain.model.MaintenanceCentersResponse
 import com.brareto.commondomain.model.UserCarsItem
 import com.brareto.commonui.adapters.ProvidersSelectAdapter
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.ToastType
@@ -222,6 +223,8 @@ class ClassicProvidersFragment : Hilt_ClassicProvidersFragment(FragmentBassServi
 	private fun providersObserver() {
 		lifecycleScope.launchWhenStarted {
 			viewModel.providerResponse.collect { state ->
+				// A next page that failed is asked for again when the end of the list is reached once more.
+				if (state is DataState.Error && currentPage > 1) { isLoading = false; currentPage-- }
 				applyCommonSideEffects(state) { response ->
 					val totalPages = response.data?.providers?.pagination?.totalPages ?: 0
 					// With totalPages 3, pages 1 and 2 keep paging open and page 3 closes it; a
